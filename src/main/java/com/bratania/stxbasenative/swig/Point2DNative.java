@@ -9,7 +9,7 @@
  */
 package com.bratania.stxbasenative.swig;
 
-import unnamed.aw;
+import unnamed.Log;
 
 public class Point2DNative {
   /**
@@ -54,7 +54,7 @@ public class Point2DNative {
     long ptr = 0;
     if (obj != null) {
       if (!obj.swigCMemOwn) {
-        aw.k("Cannot release ownership as memory is not owned");
+        Log.error("Cannot release ownership as memory is not owned");
       } else {
         ptr = obj.swigCPtr;
         // The flag must drop before delete so that delete only zeroes the address instead of

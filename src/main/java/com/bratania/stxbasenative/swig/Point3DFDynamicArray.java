@@ -5,7 +5,7 @@
  */
 package com.bratania.stxbasenative.swig;
 
-import unnamed.aw;
+import unnamed.Log;
 
 public class Point3DFDynamicArray extends SwigPoint3DFDynamicArray {
   /**
@@ -28,7 +28,7 @@ public class Point3DFDynamicArray extends SwigPoint3DFDynamicArray {
     long ptr = 0;
     if (obj != null) {
       if (!obj.swigCMemOwn) {
-        aw.k("Cannot release ownership as memory is not owned");
+        Log.error("Cannot release ownership as memory is not owned");
       } else {
         ptr = obj.swigCPtr;
         obj.swigCMemOwn = false;

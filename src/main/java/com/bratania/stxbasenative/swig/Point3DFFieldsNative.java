@@ -5,7 +5,7 @@
  */
 package com.bratania.stxbasenative.swig;
 
-import unnamed.aw;
+import unnamed.Log;
 
 public class Point3DFFieldsNative extends Point2DFFieldsNative {
   private transient long swigCPtr;
@@ -25,7 +25,7 @@ public class Point3DFFieldsNative extends Point2DFFieldsNative {
     long ptr = 0;
     if (obj != null) {
       if (!obj.swigCMemOwn) {
-        aw.k("Cannot release ownership as memory is not owned");
+        Log.error("Cannot release ownership as memory is not owned");
       } else {
         ptr = obj.swigCPtr;
         obj.swigCMemOwn = false;

@@ -25,7 +25,7 @@ public enum Scr2MapRefreshReason {
     for (Scr2MapRefreshReason swigEnum : swigValues)
       if (swigEnum.swigValue == swigValue)
         return swigEnum;
-    Errors.raise(Strings.concat("No enum ", Scr2MapRefreshReason.class, " with value ", swigValue));
+    Errors.fail(Strings.concat("No enum ", Scr2MapRefreshReason.class, " with value ", swigValue));
     return null;
   }
 

@@ -6,7 +6,7 @@
  */
 package com.bratania.stxlandxml.swig;
 
-import unnamed.ArgumentErrors;
+import unnamed.Errors;
 
 public enum TLandXMLAttributeDataType {
   adtInvalid(stxlandxmlJNI.TLandXMLAttributeDataType_adtInvalid_get()),
@@ -61,7 +61,7 @@ public enum TLandXMLAttributeDataType {
     for (TLandXMLAttributeDataType swigEnum : swigValues)
       if (swigEnum.swigValue == swigValue)
         return swigEnum;
-    ArgumentErrors.raise("No enum " + TLandXMLAttributeDataType.class + " with value " + swigValue);
+    Errors.fail("No enum " + TLandXMLAttributeDataType.class + " with value " + swigValue);
     return null;
   }
 

@@ -6,7 +6,7 @@
  */
 package com.bratania.stxlandxml.swig;
 
-import unnamed.OwnershipErrors;
+import unnamed.Log;
 
 public class TLandXMLUnits_volumeUnit extends TLandXMLValue
 {
@@ -30,7 +30,7 @@ public class TLandXMLUnits_volumeUnit extends TLandXMLValue
                 obj.swigCMemOwn = false;
                 obj.delete();
             } else
-                OwnershipErrors.report("Cannot release ownership as memory is not owned");
+                Log.error("Cannot release ownership as memory is not owned");
 
         return ptr;
     }

@@ -5,7 +5,7 @@
  */
 package com.bratania.stxlandxml.swig;
 
-import unnamed.OwnershipErrors;
+import unnamed.Log;
 
 public class TLandXMLUnits_widthUnit extends TLandXMLValue
 {
@@ -32,7 +32,7 @@ public class TLandXMLUnits_widthUnit extends TLandXMLValue
                 obj.swigCMemOwn = false;
                 obj.delete();
             } else
-                OwnershipErrors.report("Cannot release ownership as memory is not owned");
+                Log.error("Cannot release ownership as memory is not owned");
 
         return ptr;
     }

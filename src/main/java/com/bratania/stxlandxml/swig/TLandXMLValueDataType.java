@@ -5,8 +5,8 @@
  */
 package com.bratania.stxlandxml.swig;
 
-import unnamed.EnumLookupErrors;
-import unnamed.Messages;
+import unnamed.Log;
+import unnamed.Strings;
 
 public enum TLandXMLValueDataType
 {
@@ -44,7 +44,7 @@ public enum TLandXMLValueDataType
             if( item.swigValue() == val )
                 return item;
 
-        EnumLookupErrors.report(Messages.concat("No enum ", TLandXMLValueDataType.class, " with value ", val));
+        Log.error(Strings.concat("No enum ", TLandXMLValueDataType.class, " with value ", val));
         return null;
     }
 

@@ -5,7 +5,7 @@
  */
 package com.bratania.stxlandxml.swig;
 
-import unnamed.OwnershipErrors;
+import unnamed.Log;
 
 public class TLandXMLZenithValue extends TLandXMLValue
 {
@@ -27,7 +27,7 @@ public class TLandXMLZenithValue extends TLandXMLValue
                 obj.swigCMemOwn = false;
                 obj.delete();
             } else
-                OwnershipErrors.report("Cannot release ownership as memory is not owned");
+                Log.error("Cannot release ownership as memory is not owned");
 
         return ptr;
     }

@@ -8,7 +8,7 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.NativeErrors;
+import unnamed.Log;
 
 public class ControlCoordinateLibraryData {
   /**
@@ -50,7 +50,7 @@ public class ControlCoordinateLibraryData {
         obj.delete();
         return ptr;
       }
-      NativeErrors.report("Cannot release ownership as memory is not owned");
+      Log.error("Cannot release ownership as memory is not owned");
     }
     return 0;
   }

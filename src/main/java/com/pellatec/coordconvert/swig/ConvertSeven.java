@@ -7,7 +7,7 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.NativeErrors;
+import unnamed.Log;
 
 public class ConvertSeven {
   private transient long swigCPtr;
@@ -35,7 +35,7 @@ public class ConvertSeven {
         obj.delete();
         return ptr;
       }
-      NativeErrors.report("Cannot release ownership as memory is not owned");
+      Log.error("Cannot release ownership as memory is not owned");
     }
     return 0;
   }

@@ -7,7 +7,7 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.NativeErrors;
+import unnamed.Log;
 
 public class CoordinateSystem_ConvertCalculateParameter {
   private transient long swigCPtr;
@@ -34,7 +34,7 @@ public class CoordinateSystem_ConvertCalculateParameter {
         obj.delete();
         return ptr;
       }
-      NativeErrors.report("Cannot release ownership as memory is not owned");
+      Log.error("Cannot release ownership as memory is not owned");
     }
     return 0;
   }

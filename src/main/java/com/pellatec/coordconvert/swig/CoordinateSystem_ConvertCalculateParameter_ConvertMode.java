@@ -7,8 +7,8 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.LookupErrors;
-import unnamed.Messages;
+import unnamed.Log;
+import unnamed.Strings;
 
 public enum CoordinateSystem_ConvertCalculateParameter_ConvertMode {
   Mode_2DRotoTranslationPlusElevCorrection_0(
@@ -42,7 +42,7 @@ public enum CoordinateSystem_ConvertCalculateParameter_ConvertMode {
         return swigEnum;
     // No constant carries the value, for example 7 among three constants. It is reported and null
     // is returned if the report returns.
-    LookupErrors.report(Messages.concat("No enum ", CoordinateSystem_ConvertCalculateParameter_ConvertMode.class, " with value ", swigValue));
+    Log.error(Strings.concat("No enum ", CoordinateSystem_ConvertCalculateParameter_ConvertMode.class, " with value ", swigValue));
     return null;
   }
 

@@ -6,8 +6,8 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.LookupErrors;
-import unnamed.Messages;
+import unnamed.Log;
+import unnamed.Strings;
 
 public enum CoordinateSystem_ConvertCalculateParameter_FourParameterMode {
   FOURPARAMETER_MODE_ORIGIN_0(
@@ -34,7 +34,7 @@ public enum CoordinateSystem_ConvertCalculateParameter_FourParameterMode {
       if (swigEnum.swigValue == swigValue)
         return swigEnum;
     // Reached for any unmatched value, such as -1. Callers get null if the report returns.
-    LookupErrors.report(Messages.concat("No enum ", CoordinateSystem_ConvertCalculateParameter_FourParameterMode.class, " with value ", swigValue));
+    Log.error(Strings.concat("No enum ", CoordinateSystem_ConvertCalculateParameter_FourParameterMode.class, " with value ", swigValue));
     return null;
   }
 

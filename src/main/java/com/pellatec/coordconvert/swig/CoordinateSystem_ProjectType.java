@@ -8,8 +8,8 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.ArgumentErrors;
-import unnamed.MessageBuilder;
+import unnamed.Errors;
+import unnamed.Strings;
 
 public enum CoordinateSystem_ProjectType {
   ProjectType_NULL(coordconvertlibJNI.ProjectType_NULL_get()),
@@ -192,7 +192,7 @@ public enum CoordinateSystem_ProjectType {
         return swigEnum;
     // No constant carries this value, so the error goes to ArgumentErrors, and null comes back
     // only if that call returns.
-    ArgumentErrors.invalid(MessageBuilder.concat("No enum ", CoordinateSystem_ProjectType.class, " with value ", swigValue));
+    Errors.fail(Strings.concat("No enum ", CoordinateSystem_ProjectType.class, " with value ", swigValue));
     return null;
   }
 

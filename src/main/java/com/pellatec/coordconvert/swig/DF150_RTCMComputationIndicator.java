@@ -7,7 +7,7 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.ArgumentErrors;
+import unnamed.Errors;
 import unnamed.Strings;
 
 public enum DF150_RTCMComputationIndicator {
@@ -51,7 +51,7 @@ public enum DF150_RTCMComputationIndicator {
         return swigEnum;
     // Reached only when no constant carries the value; the null below is returned only if raise
     // returns normally.
-    ArgumentErrors.raise(Strings.concat("No enum ", DF150_RTCMComputationIndicator.class, " with value ", swigValue));
+    Errors.fail(Strings.concat("No enum ", DF150_RTCMComputationIndicator.class, " with value ", swigValue));
     return null;
   }
 

@@ -7,7 +7,7 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.aw;
+import unnamed.Log;
 
 /**
  * nihe转换信息
@@ -52,7 +52,7 @@ public class NIHE {
       if (!obj.swigCMemOwn) {
         // Reached for a non-owning wrapper: ptr stays 0 and the wrapper keeps its pointer
         // untouched.
-        aw.k("Cannot release ownership as memory is not owned");
+        Log.error("Cannot release ownership as memory is not owned");
       } else {
         ptr = obj.swigCPtr;
         // Ownership is dropped before delete() runs, so delete() only zeroes the field without

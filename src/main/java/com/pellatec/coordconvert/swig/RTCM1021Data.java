@@ -9,7 +9,7 @@
  */
 package com.pellatec.coordconvert.swig;
 
-import unnamed.aw;
+import unnamed.Log;
 
 /**
  * RTCM1021电文数据
@@ -52,7 +52,7 @@ public class RTCM1021Data {
     if (obj != null) {
       if (!obj.swigCMemOwn) {
         // The non-owning case returns 0 and leaves swigCPtr and swigCMemOwn as they were.
-        aw.k("Cannot release ownership as memory is not owned");
+        Log.error("Cannot release ownership as memory is not owned");
       } else {
         ptr = obj.swigCPtr;
         // Clearing ownership first means the delete() below skips the native free and only zeroes

@@ -10,7 +10,7 @@
 package com.pellatec.coordconvert.swig;
 
 import unnamed.Errors;
-import unnamed.StringUtil;
+import unnamed.Strings;
 
 /**
  * Constants are created one by one in declaration order during class initialization, and each one
@@ -336,7 +336,7 @@ public enum RTCMMessageFieldID {
         return swigEnum;
     // Reached only when no constant carries the value. The message is built from the class and the
     // integer, so the unmatched number appears in the report.
-    Errors.fail(StringUtil.concat("No enum ", RTCMMessageFieldID.class, " with value ", swigValue));
+    Errors.fail(Strings.concat("No enum ", RTCMMessageFieldID.class, " with value ", swigValue));
     // If Errors.fail returns instead of throwing, the caller receives null and has to handle that
     // case itself.
     return null;

@@ -18,7 +18,7 @@ import com.bratania.survey.tps.r20.BrataniaR20HostToSlaveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StringHelper;
+import unnamed.Strings;
 
 /**
  * Builds the R20 requests (HostToSlaveData), parses the replies (SlaveToHostData)
@@ -697,7 +697,7 @@ public class BrataniaR20Cmds {
 
     public static BrataniaR20HostToSlaveData NAD_SetAverageCounts(int value) {
         String[] p = new String[1];
-        p[0] = StringHelper.concat(value, "");
+        p[0] = Strings.concat(value, "");
 
         BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.NAD_SetAverageCounts, p, 1, mDefaultMaxWaitTime);
         return r;

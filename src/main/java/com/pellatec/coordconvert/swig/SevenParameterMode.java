@@ -47,7 +47,17 @@ public enum SevenParameterMode {
 
   private final int swigValue;
 
-  private static class SwigNext {
+  public static class SwigNext {
     private static int next = 0;
+
+    private SwigNext() {}
+
+    public static int getNext() {
+      return next;
+    }
+
+    public static void setNext(int next) {
+      SwigNext.next = next;
+    }
   }
 }

@@ -586,11 +586,11 @@ public final class BrataniaR60Cmds {
                     resData.isAutosentData = bIsContinuousTracking;
                     if (!bIsContinuousTracking) {      //非自动发送的数据需要与队列中的请求匹配
                         // An ID below 1 (0 when the header has none) means no ID is present, so
-                        // the reply is compared with the head of the queue by _rpcID.
+                        // the reply, whose RPC is Unknown, is matched to the head of the queue.
                         if (resData.transactionID < mTransactionIDMin) {                      //只有在没有Transaction ID的时候，才处理为按照上一次发送的命令的Transaction返回结果
                             BrataniaR60HostToSlaveData peekReq = PeekRequest();                       //返回队列中的第0条数据
                             if (peekReq != null) {
-                                if (peekReq._rpcID == resData._rpcID) {                             //判断结果命令与请求命令的类型是否一致
+                                if (resData._rpcID == BrataniaR60RPCIDs.Unknown || peekReq._rpcID == resData._rpcID) {  // an ID-less reply has no RPC: take the head request
                                     resData.possibleReq = peekReq;
                                     if (resData._rpcID == BrataniaR60RPCIDs.Unknown) {
                                         resData._rpcID = (BrataniaR60RPCIDs) resData.possibleReq._rpcID;//在队列中找到了正确的请求

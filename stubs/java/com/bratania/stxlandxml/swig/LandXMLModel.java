@@ -51,10 +51,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 import swigstub.Handles;
 
 final class LandXMLModel {
@@ -515,8 +517,9 @@ final class LandXMLModel {
   /** The element of a well-formed XML text, or 0. */
   static long element(String xml) {
     try {
-      return Handles.put(DocumentBuilderFactory.newInstance().newDocumentBuilder()
-          .parse(new InputSource(new StringReader(xml))).getDocumentElement());
+      DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      builder.setErrorHandler(new DefaultHandler());
+      return Handles.put(builder.parse(new InputSource(new StringReader(xml))).getDocumentElement());
     } catch (Exception notXml) {
       return 0;
     }

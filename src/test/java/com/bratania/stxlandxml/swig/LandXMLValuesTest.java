@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
-import java.util.Map;
 import org.junit.Test;
-import swigstub.Handles;
 
 public class LandXMLValuesTest {
   private static String roundTrip(TLandXMLValue value, String text) {
@@ -16,6 +14,17 @@ public class LandXMLValuesTest {
     value.Scan();
     value.Format();
     return value.GetRawText();
+  }
+
+  /** Sets the context's units the program's way: through a Units_Metric node. */
+  static void setUnits(TLandXML_Units units, String linear, String angular) {
+    TLandXML_Units_Metric metric = new TLandXML_Units_Metric(units, false, "Metric");
+    metric.InitFromUnits();
+    metric.getLinearUnit().SetRawText(linear);
+    metric.getLinearUnit().Scan();
+    metric.getAngularUnit().SetRawText(angular);
+    metric.getAngularUnit().Scan();
+    metric.TransferToUnits();
   }
 
   @Test
@@ -109,8 +118,7 @@ public class LandXMLValuesTest {
   @Test
   public void linearAndAngleValuesReadAndWriteTheUnitsOfTheirContext() {
     TLandXML_Units units = new TLandXML_Units();
-    Map<String, String> tokens = Handles.get(TLandXML_Units.getCPtr(units));
-    tokens.put("linearUnit", "foot");
+    setUnits(units, "foot", "grads");
     TLandXMLLinearValue length = new TLandXMLLinearValue();
     length.SetUnits(units);
     length.SetRawText("10");
@@ -120,10 +128,10 @@ public class LandXMLValuesTest {
     other.SetUnits(length.GetUnits());
     assertEquals("1", roundTrip(other, "1"));
     assertEquals(0.3048, other.GetValue(), 1e-12);
-    tokens.put("linearUnit", "meter");
+    setUnits(units, "meter", "grads");
     length.Format();
     assertEquals("3.048", length.GetRawText());
-    tokens.put("linearUnit", "USSurveyFoot");
+    setUnits(units, "USSurveyFoot", "grads");
     length.Format();
     assertEquals("9.99998", length.GetRawText());
     TLandXMLLinearValue plain = new TLandXMLLinearValue();
@@ -132,14 +140,13 @@ public class LandXMLValuesTest {
 
     TLandXMLAngleValue angle = new TLandXMLAngleValue();
     angle.SetUnits(units);
-    tokens.put("angularUnit", "grads");
     angle.SetRawText("100");
     angle.Scan();
     assertEquals(Math.PI / 2, angle.GetValue(), 1e-12);
-    tokens.put("angularUnit", "decimal degrees");
+    setUnits(units, "meter", "decimal degrees");
     angle.Format();
     assertEquals("90", angle.GetRawText());
-    tokens.put("angularUnit", "radians");
+    setUnits(units, "meter", "radians");
     angle.Format();
     assertEquals("1.5707963267949", angle.GetRawText());
   }

@@ -1,0 +1,20 @@
+/*
+ * Opaque handle for a native shared pointer to a scan's definition node, which Java only passes back to native calls.
+ */
+package com.bratania.stxlandxml.swig;
+
+public class SWIGTYPE_p_std__shared_ptrT_THeXML_ScanDefinition_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_THeXML_ScanDefinition_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_THeXML_ScanDefinition_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_THeXML_ScanDefinition_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

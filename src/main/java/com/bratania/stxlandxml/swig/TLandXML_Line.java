@@ -1,0 +1,53 @@
+/*
+ * Wraps a native line node, a child that TLandXML_CoordGeom.Add_Line creates and returns with
+ * ownership true; deleting the wrapper leaves the child in its parent.
+ */
+package com.bratania.stxlandxml.swig;
+
+public class TLandXML_Line extends TLandXMLNode {
+  private transient boolean swigCMemOwnDerived;
+  private transient long swigCPtr;
+
+  public TLandXML_Line(long cPtr, boolean cMemoryOwn) {
+    super(stxlandxmlJNI.TLandXML_Line_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(TLandXML_Line obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        swigCMemOwnDerived = false;
+        stxlandxmlJNI.delete_TLandXML_Line(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public void InitForLoad() {
+    stxlandxmlJNI.TLandXML_Line_InitForLoad(swigCPtr, this);
+  }
+
+  public void InitForSave() {
+    stxlandxmlJNI.TLandXML_Line_InitForSave(swigCPtr, this);
+  }
+
+  public void swigSetCMemOwn(boolean own) {
+    swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  public TLandXML_Line(TLandXML_Units units, boolean flag, String name) {
+    this(stxlandxmlJNI.new_TLandXML_Line(TLandXML_Units.getCPtr(units), units, flag, name), true);
+  }
+
+}

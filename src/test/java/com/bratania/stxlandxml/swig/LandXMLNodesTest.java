@@ -119,13 +119,13 @@ public class LandXMLNodesTest {
     assertEquals(LandXMLRes.lxrSuccess, chain.LoadFromXML(stxlandxmlJNI.XMLElement_Parse(
         "<Chain name=\"C1\"> P1 P2\nP3 </Chain>")));
     assertEquals("C1", chain.getName().GetRawText());
+    // The names list is opaque (SWIGTYPE_p_IRecListRef has no reader), so only the handle table shows it.
     assertEquals(List.of("P1", "P2", "P3"), Handles.get(SWIGTYPE_p_IRecListRef.getCPtr(chain.getNames())));
 
     assertEquals(LandXMLRes.lxrBadValue, point.LoadFromXML(stxlandxmlJNI.XMLElement_Parse("<CgPoint>1 north</CgPoint>")));
     assertEquals(LandXMLRes.lxrBadValue, point.LoadFromXML(stxlandxmlJNI.XMLElement_Parse("<CgPoint>1</CgPoint>")));
     assertEquals(1000.5, point.getNorthing(), 0);
-    assertNull(stxlandxmlJNI.XMLElement_Parse("<CgPoint>1 2"));
-    assertEquals(LandXMLRes.lxrNoElement, chain.LoadFromXML(null));
+    assertEquals(LandXMLRes.lxrNoElement, chain.LoadFromXML(stxlandxmlJNI.XMLElement_Parse("<Chain>P1")));
   }
 
   @Test

@@ -75,8 +75,9 @@ final class CoordConvertModel {
   /** Copies the value into the embedded member, as assigning a struct member does. */
   static void setView(long handle, String field, long value) {
     CoordConvertModel member = Handles.get(view(handle, field));
+    Map<String, Object> copy = new HashMap<>(of(value).fields);
     member.fields.clear();
-    member.fields.putAll(of(value).fields);
+    member.fields.putAll(copy);
   }
 
   static void initialize(long handle, String kind) {

@@ -24,6 +24,7 @@ public class CoordConvertRecordsTest {
     assertEquals(2.0, held.getY(), 0);
     assertEquals(3.0, held.getH(), 0);
     held.delete();
+    d.setDesCor_P(d.getDesCor_P());
     assertEquals(3.0, d.getDesCor_P().getH(), 0);
   }
 

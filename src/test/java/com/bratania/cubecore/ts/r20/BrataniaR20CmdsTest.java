@@ -175,7 +175,8 @@ public class BrataniaR20CmdsTest {
       @Override public void flush() { }
       @Override public void close() { }
     };
-    Logger.getLogger("R20ErrCds").addHandler(h);
+    Logger log = Logger.getLogger("R20ErrCds"); // held, so the handler's logger is not collected
+    log.addHandler(h);
     try {
       assertFalse(BrataniaR20ErrorCodes.IsThisGRCAnError(0));
       for (int grc : new int[] {1, 1283, 1294, 1295}) {
@@ -191,7 +192,7 @@ public class BrataniaR20CmdsTest {
       assertEquals(0, BrataniaR20ErrorCodes.GRCToMessageID(1300));
       assertEquals(Arrays.asList("Unexpected or Unhandled error code #1300", "Unexpected or Unhandled error code #1300"), logged);
     } finally {
-      Logger.getLogger("R20ErrCds").removeHandler(h);
+      log.removeHandler(h);
     }
   }
 

@@ -22,7 +22,9 @@
  * 11 4:2:0, 12 4:2:2, 13 4:4:4), + 100 above 8 bits. Only 8-bit 4:2:0 H.265 is converted (BT.601);
  * other frames set TargetBitmapFlg_UnhandledCodecColorFormat and leave the bitmap alone.
  * Camera: S880 type -> S880 decoder and IO thread; S999 and S950 types -> S999 ones; other types
- * get the base decoder (finds no packets) and startReceiving gives StartFailed. The target bitmap
+ * get the base decoder (finds no packets) and startReceiving gives StartFailed. cameraSwitchDone
+ * to a type of another family replaces the decoder (an address from getDecoder is then stale) and
+ * switches a running IO thread to that family's frames. The target bitmap
  * is an int[] of width x height ARGB pixels; the first setTargetBitmap int (a bitmap format) is
  * kept only. The IO thread reads the connection under the connection lock (100 ms timeouts),
  * feeds the decoder and puts each frame into the bitmap under the bitmap lock; frames that arrive
@@ -568,6 +570,11 @@ CAMFN(void, cameraSwitchStarting)(JNIEnv *env, jclass c, jlong p, jobject o) {
 CAMFN(void, cameraSwitchDone)(JNIEnv *env, jclass c, jlong p, jobject o, jint type) {
   Camera *cam = CAM(p);
   pthread_mutex_lock(&cam->decoderLock);
+  if (family(type) != family(cam->type)) { /* another family: its decoder, and its kind of IO thread */
+    decoder_free(cam->decoder);
+    cam->decoder = decoder_new(type);
+    if (cam->io) cam->io->h265 = family(type) == ctS999Stakeout;
+  }
   cam->type = type;
   decoder_switch_done(cam->decoder, type);
   pthread_mutex_unlock(&cam->decoderLock);
@@ -626,7 +633,12 @@ CAMFN(jobject, getTargetBitmap)(JNIEnv *env, jclass c, jlong p, jobject o) {
   return CAM(p)->bitmap ? (*env)->NewLocalRef(env, CAM(p)->bitmap) : NULL;
 }
 CAMFN(jint, getCameraType)(JNIEnv *env, jclass c, jlong p, jobject o) { return CAM(p)->type; }
-CAMFN(jint, getOriginalCodecColorFormat)(JNIEnv *env, jclass c, jlong p, jobject o) { return CAM(p)->decoder->colorFormat; }
+CAMFN(jint, getOriginalCodecColorFormat)(JNIEnv *env, jclass c, jlong p, jobject o) {
+  pthread_mutex_lock(&CAM(p)->decoderLock);
+  int format = CAM(p)->decoder->colorFormat;
+  pthread_mutex_unlock(&CAM(p)->decoderLock);
+  return format;
+}
 CAMFN(jint, getFrameIndex)(JNIEnv *env, jclass c, jlong p, jobject o) { return CAM(p)->frameIndex; }
 CAMFN(jdouble, getStat_1DownloadSpeed_1kb_1sec)(JNIEnv *env, jclass c, jlong p, jobject o) { return CAM(p)->statSpeed; }
 CAMFN(void, setStat_1DownloadSpeed_1kb_1sec)(JNIEnv *env, jclass c, jlong p, jobject o, jdouble v) {

@@ -111,10 +111,14 @@ public class BrataniaGPSCameraTest {
 
   @Test
   public void cameraSwitchChangesTypeAndBitmapLockExcludesOthers() throws Exception {
-    BrataniaGPSCamera cam = new BrataniaGPSCamera(stxothersensors._ctS999StakeoutCamera);
+    open(stxothersensors._ctS880StakeoutCamera);
+    BrataniaGPSCamera cam = camera;
     cam.cameraSwitchStarting();
     cam.cameraSwitchDone(stxothersensors._ctS999FrontalCamera);
     assertEquals(stxothersensors._ctS999FrontalCamera, cam.getCameraType());
+    server.sendH265Frame(CameraStandIn.h265Pictures().get(0), 5, false);
+    waitForFrame(5);
+    assertBitmap(RED);
     cam.LockTargetBitmap("holder");
     boolean[] got = new boolean[1];
     Thread other = new Thread(() -> got[0] = cam.TryLockTargetBitmap("other"));
@@ -124,6 +128,5 @@ public class BrataniaGPSCameraTest {
     cam.UnlockTargetBitmap("holder");
     assertTrue(cam.TryLockTargetBitmap("again"));
     cam.UnlockTargetBitmap("again");
-    cam.delete();
   }
 }

@@ -26,7 +26,8 @@
  * to a type of another family replaces the decoder (an address from getDecoder is then stale) and
  * switches a running IO thread to that family's frames. The target bitmap
  * is an int[] of width x height ARGB pixels; the first setTargetBitmap int (a bitmap format) is
- * kept only. The IO thread reads the connection under the connection lock (100 ms timeouts),
+ * kept only. The IO thread reads the connection under the connection lock (100 ms timeouts; it
+ * waits for a caller that holds the lock without blocking, so stopReceiving works under it),
  * feeds the decoder and puts each frame into the bitmap under the bitmap lock; frames that arrive
  * between cameraSwitchStarting and cameraSwitchDone are dropped. IO thread phase: 0 idle,
  * 1 receiving, 2 connection lost, 3 stopped. Statistics: kB (1024 bytes) per second and seconds
@@ -37,6 +38,7 @@
 #include <libde265/de265.h>
 #include <stdlib.h>
 #include <string.h>
+#include <time.h>
 #include <turbojpeg.h>
 #include <zlib.h>
 
@@ -473,7 +475,10 @@ static void io_thread_func(CustomThread *t, void **data) {
   io->phase = IO_Receiving;
   while (buf && !t->stopRequested) {
     int n = 0, r;
-    pthread_mutex_lock(&cam->connLock);
+    if (pthread_mutex_trylock(&cam->connLock) != 0) { /* a caller holds it, maybe to stop this thread */
+      nanosleep(&(struct timespec){0, 1000000}, NULL);
+      continue;
+    }
     r = cam->conn ? tcp_read(cam->conn, 100, buf, CHUNK, &n) : TCP_NotConnected;
     pthread_mutex_unlock(&cam->connLock);
     if (r != TCP_Succeeded) {

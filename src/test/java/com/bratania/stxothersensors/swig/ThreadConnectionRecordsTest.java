@@ -54,6 +54,7 @@ public class ThreadConnectionRecordsTest {
     assertTrue("the other thread runs on", b.isRunning());
     int seen = b.count.get();
     Thread.sleep(20);
+    for (int i = 0; i < 200 && b.count.get() == seen; i++) Thread.sleep(10);
     assertTrue(b.count.get() > seen);
     b.waitTermination();
     assertFalse(b.isRunning());

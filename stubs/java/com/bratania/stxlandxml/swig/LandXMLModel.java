@@ -193,18 +193,21 @@ final class LandXMLModel {
     scan(v(handle));
   }
 
-  private static void scan(Value v) {
+  /** Reads v's raw text; false when the text is there but cannot be read. */
+  private static boolean scan(Value v) {
     String text = v.kind == Kind.TEXT ? v.raw : v.raw.trim();
     if (text.isEmpty()) {
       v.value = v.def;
       v.empty = true;
-      return;
+      return true;
     }
     try {
       v.value = parse(v, text);
       v.empty = false;
+      return true;
     } catch (RuntimeException unreadable) {
       v.empty = true;
+      return false;
     }
   }
 
@@ -559,9 +562,13 @@ final class LandXMLModel {
     return loadAttributes(handle, proxy, e);
   }
 
-  /** Fills the value fields named by the attributes, creating absent ones through the proxy's setter. */
+  /**
+   * Fills the value fields named by the attributes, creating absent ones through the proxy's setter;
+   * lxrBadValue when an attribute cannot be read.
+   */
   private static int loadAttributes(long handle, Object proxy, Element e) {
     Node node = node(handle);
+    int result = LandXMLRes.lxrSuccess.swigValue();
     NamedNodeMap attributes = e.getAttributes();
     for (int i = 0; i < attributes.getLength(); i++) {
       String name = attributes.item(i).getNodeName();
@@ -586,9 +593,11 @@ final class LandXMLModel {
       Object field = node.fields.get(key);
       if (field instanceof Value) {
         ((Value) field).raw = attributes.item(i).getNodeValue();
-        scan((Value) field);
+        if (!scan((Value) field)) {
+          result = LandXMLRes.lxrBadValue.swigValue();
+        }
       }
     }
-    return LandXMLRes.lxrSuccess.swigValue();
+    return result;
   }
 }

@@ -19,7 +19,7 @@ public enum Scr2MapRefreshReason {
     Scr2MapRefreshReason[] swigValues = Scr2MapRefreshReason.class.getEnumConstants();
     // Fast path when a value equals its constant's position; otherwise a linear scan runs. For
     // example, if DirtyRefresh carried 5, then 5 fails the length check and the loop finds it.
-    // Unknown values go to Errors.raise.
+    // Unknown values go to Errors.fail.
     if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     for (Scr2MapRefreshReason swigEnum : swigValues)

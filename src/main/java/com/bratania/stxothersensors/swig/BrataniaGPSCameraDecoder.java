@@ -1,7 +1,8 @@
 /*
  * Base of the camera stream decoders. ProcessData takes a native buffer address, its length and
- * the address of the decoded-frame record to fill, and returns 1 when a frame was decoded, 0 when
- * more data is needed and a negative code when a packet was dropped.
+ * the address of the decoded-frame record to fill, and returns 1 when a frame was decoded, 2 when
+ * a packet was taken with no picture out yet, 0 when more data is needed and a negative code when
+ * a packet was dropped.
  */
 package com.bratania.stxothersensors.swig;
 

@@ -109,7 +109,7 @@ public class LandXMLNodesTest {
     assertEquals(0.03048, point.getNorthingStdError().GetValue(), 1e-12);
 
     TLandXML_CgPoint flat = new TLandXML_CgPoint(units, false, "CgPoint");
-    assertEquals(LandXMLRes.lxrSuccess, flat.LoadFromXML(stxlandxmlJNI.XMLElement_Parse(
+    assertEquals(LandXMLRes.lxrBadValue, flat.LoadFromXML(stxlandxmlJNI.XMLElement_Parse(
         "<CgPoint zoneNumber=\"x\">10 20</CgPoint>")));
     assertEquals(20, flat.getEasting(), 0);
     assertEquals(0, flat.getElevation(), 0);

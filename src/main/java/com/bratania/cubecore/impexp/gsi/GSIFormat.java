@@ -4,8 +4,9 @@
  * one is the unit code, the sign, then the data (8 characters in GSI-8, 16 in GSI-16).
  * In this class a ROW is one line and a BLOCK is one word.
  * asFloat: angles in radians (unit codes 2 gon, 3 decimal degrees, 4 DDDMMSSs, 5 mil) and
- * distances in metres (0 mm, 1 ft/1000, 6 mm/10, 7 ft/10000, 8 mm/100); the ppm word (59) and
- * words without a unit code keep the plain number; non-numeric data gives NaN.
+ * distances in metres (0 mm, 1 ft/1000, 6 mm/10, 7 ft/10000, 8 mm/100); the ppm word (59) takes
+ * the decimals of its unit code as a distance does (0 and 1: three, 6 and 7: four, 8: five) but
+ * stays in ppm; words without a unit code keep the plain number; non-numeric data gives NaN.
  * asText: the data with its sign when negative; for the point id (11) without its zero padding.
  */
 package com.bratania.cubecore.impexp.gsi;
@@ -80,9 +81,24 @@ public final class GSIFormat {
     b.asFloat = Double.NaN;
     if (data.matches("\\d+")) {
       double v = (sign == '-' ? -1 : 1) * Double.parseDouble(data);
-      b.asFloat = b.wordIndex == 59 ? v : toSI(v, word.charAt(5));
+      b.asFloat = b.wordIndex == 59 ? ppm(v, word.charAt(5)) : toSI(v, word.charAt(5));
     }
     return b;
+  }
+
+  private static double ppm(double v, char unit) {
+    switch (unit) {
+      case '0':
+      case '1':
+        return v * 1e-3;
+      case '6':
+      case '7':
+        return v * 1e-4;
+      case '8':
+        return v * 1e-5;
+      default:
+        return v;
+    }
   }
 
   private static double toSI(double v, char unit) {

@@ -182,9 +182,10 @@ public class BrataniaR60CmdsTest {
     assertTrue(d.isAutosentData);
     assertNull(d.possibleReq);
     assertTrue(d.isValid());
-    d = SlaveToHost("11....+00000A12 21.324+09000000 22.324+04500000 31..00+00012345 58..16-00000344 59..16+00000000");
+    d = SlaveToHost("11....+00000A12 21.324+09000000 22.324+04500000 31..00+00012345 58..16-00000344 59..16+02200000");
     assertEquals("0.7853981634", d.returnedParams[0]);
     assertEquals("1.5707963268", d.returnedParams[1]);
+    assertEquals("220.0000", d.returnedParams[5]);
     d = SlaveToHost("11....+00000A12 21.022+10000000 22.022+05000000 31..00+00012345");
     assertFalse(d.hasParams());
     assertTrue(d.isValid());

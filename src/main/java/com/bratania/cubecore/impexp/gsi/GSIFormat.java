@@ -81,12 +81,13 @@ public final class GSIFormat {
     b.asFloat = Double.NaN;
     if (data.matches("\\d+")) {
       double v = (sign == '-' ? -1 : 1) * Double.parseDouble(data);
-      b.asFloat = b.wordIndex == 59 ? ppm(v, word.charAt(5)) : toSI(v, word.charAt(5));
+      b.asFloat = b.wordIndex == 59 ? withDecimals(v, word.charAt(5)) : toSI(v, word.charAt(5));
     }
     return b;
   }
 
-  private static double ppm(double v, char unit) {
+  /** v with the implied decimals of a distance unit code; other codes keep v. */
+  private static double withDecimals(double v, char unit) {
     switch (unit) {
       case '0':
       case '1':
@@ -104,9 +105,11 @@ public final class GSIFormat {
   private static double toSI(double v, char unit) {
     switch (unit) {
       case '0':
-        return v * 1e-3;
       case '1':
-        return v * 1e-3 * FOOT;
+      case '6':
+      case '7':
+      case '8':
+        return withDecimals(v, unit) * (unit == '1' || unit == '7' ? FOOT : 1);
       case '2':
         return v * 1e-5 * Math.PI / 200;
       case '3':
@@ -118,12 +121,6 @@ public final class GSIFormat {
       }
       case '5':
         return v * 1e-4 * Math.PI / 3200;
-      case '6':
-        return v * 1e-4;
-      case '7':
-        return v * 1e-4 * FOOT;
-      case '8':
-        return v * 1e-5;
       default:
         return v;
     }

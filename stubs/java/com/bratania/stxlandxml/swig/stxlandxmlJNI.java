@@ -414,7 +414,7 @@ public class stxlandxmlJNI {
   public static String TLandXMLValue_GetName(long p, TLandXMLValue s) { return v(p).name; }
   public static String TLandXMLValue_GetRawText(long p, TLandXMLValue s) { return v(p).raw; }
   public static long TLandXMLValue_GetRawTextStr(long p, TLandXMLValue s) { return Handles.put(v(p).raw); }
-  public static long TLandXMLValue_GetUnits(long p, TLandXMLValue s) { return Handles.put(v(p).units); }
+  public static long TLandXMLValue_GetUnits(long p, TLandXMLValue s) { return Handles.view(v(p).units); }
   public static void TLandXMLValue_Scan(long p, TLandXMLValue s) { scan(p); }
   public static void TLandXMLValue_SetIsEmpty(long p, TLandXMLValue s, boolean flag) { v(p).empty = flag; }
   public static void TLandXMLValue_SetIsMandatory(long p, TLandXMLValue s, boolean flag) { v(p).mandatory = flag; }

@@ -48,8 +48,8 @@ public class TLandXMLValue
     {
         long ptr = stxlandxmlJNI.TLandXMLValue_GetUnits(m_cptr, this);
         // A zero pointer from native code means no units and maps to null rather than to a wrapper
-        // around address 0.
-        return ( ptr == 0 ) ? null : new TLandXML_Units(ptr, true);
+        // around address 0. The units stay the value's: the wrapper does not own them.
+        return ( ptr == 0 ) ? null : new TLandXML_Units(ptr, false);
     }
 
     public void Scan() { stxlandxmlJNI.TLandXMLValue_Scan(m_cptr, this); }

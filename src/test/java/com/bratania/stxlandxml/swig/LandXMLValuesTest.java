@@ -124,8 +124,10 @@ public class LandXMLValuesTest {
     length.SetRawText("10");
     length.Scan();
     assertEquals(3.048, length.GetValue(), 1e-12);
+    TLandXML_Units held = length.GetUnits();
+    length.GetUnits().delete(); // the units stay the value's, and so does held's handle
     TLandXMLLinearValue other = new TLandXMLLinearValue();
-    other.SetUnits(length.GetUnits());
+    other.SetUnits(held);
     assertEquals("1", roundTrip(other, "1"));
     assertEquals(0.3048, other.GetValue(), 1e-12);
     setUnits(units, "meter", "grads");

@@ -416,8 +416,9 @@ public class BrataniaR20Cmds {
             strSides[1] = strData.substring(tmp + 1);
 
             // A parse failure caught here keeps what was filled so far, including recognisedData
-            // true. For example, a non-numeric GRC leaves geocomResCode -1, geocomResCodeIsError
-            // false and returnedParams null. The outer catch instead resets everything.
+            // true, and flags the GRC as an error. For example, a non-numeric GRC leaves
+            // geocomResCode -1, geocomResCodeIsError true and returnedParams null. The outer catch
+            // instead resets everything.
             try {
                 tmp = 0;
                 String[] partsL = strSides[0].split(",");
@@ -469,7 +470,7 @@ public class BrataniaR20Cmds {
                     BrataniaR20HostToSlaveData req = PeekRequest();
                     if (req == null) {
                         Log.d(TAG, "Unable to match received data with sent data!");
-                    } else if (req._rpcID == ret._rpcID) {
+                    } else if (ret._rpcID == BrataniaR20RPCIDs.Unknown || req._rpcID == ret._rpcID) {  // a reply with no RPC takes the head request's
                         ret.possibleReq = req;
                         if (ret._rpcID == BrataniaR20RPCIDs.Unknown) {
                             ret._rpcID = (BrataniaR20RPCIDs) req._rpcID;
@@ -490,6 +491,7 @@ public class BrataniaR20Cmds {
                 }
             } catch (Exception se) {
                 se.printStackTrace();
+                ret.geocomResCodeIsError = true;
             }
         } catch (Exception e) {
             e.printStackTrace();

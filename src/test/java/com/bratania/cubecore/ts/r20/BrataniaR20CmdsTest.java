@@ -145,12 +145,18 @@ public class BrataniaR20CmdsTest {
     assertSame(BrataniaR20RPCIDs.TMC_GetAngle, ret._rpcID);
     assertEquals(1, ret.rpcResCode);
     assertArrayEquals(new String[] {"5"}, ret.returnedParams);
-    ret = SlaveToHost("%V1T:0");
+    ret = SlaveToHost("%V1T,:0");
     assertSame(BrataniaR20RPCIDs.Unknown, ret._rpcID);
     assertFalse(ret.isValid());
     ret = SlaveToHost("%V1T,0,5101,7:0");
     assertEquals(-1, ret.transactionID);
     assertFalse(ret.isValid());
+    BrataniaR20HostToSlaveData req = TMC_GetAngle();
+    EnqueueRequest(req);
+    ret = SlaveToHost("%V1T,:0,1.5");
+    assertSame(req, ret.possibleReq);
+    assertSame(BrataniaR20RPCIDs.TMC_GetAngle, ret._rpcID);
+    assertTrue(ret.isValid());
   }
 
   @Test

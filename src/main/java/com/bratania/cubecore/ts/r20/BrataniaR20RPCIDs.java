@@ -47,10 +47,9 @@ public enum BrataniaR20RPCIDs implements ITSRPCIDCustomEnum {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends ITSRPCIDCustomEnum> T getInvalidValue(Class<T> clss) {
         // clss.cast throws ClassCastException when clss is not a type that this enum implements.
-        return (T) clss.cast(Unknown);
+        return clss.cast(Unknown);
     }
 
     /**

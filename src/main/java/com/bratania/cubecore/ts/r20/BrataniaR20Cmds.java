@@ -155,8 +155,7 @@ public class BrataniaR20Cmds {
      * consecutive IDs, e.g. 41 then 42.
      */
     public static BrataniaR20HostToSlaveData HostToSlave(BrataniaR20RPCIDs rpc, String[] params, int maxAutoRetries, int maxWaitTime) {
-        int transactionID = NextTransactionID();
-        return HostToSlave(rpc, transactionID, params, maxAutoRetries, maxWaitTime);
+        return HostToSlave(rpc, NextTransactionID(), params, maxAutoRetries, maxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData HostToSlave(BrataniaR20RPCIDs rpc, int maxAutoRetries, int maxWaitTime) {
@@ -184,7 +183,7 @@ public class BrataniaR20Cmds {
         ret.autoRetryCount = maxAutoRetries;
 
         ret.maxWaitTime = maxWaitTime;
-        // v: Not sent yet
+        // Not sent yet
         ret.sendTime = -1;
 
         ret.onCmdTerminated = null;
@@ -380,7 +379,7 @@ public class BrataniaR20Cmds {
      * the RPC is fromInt(5101) = TMC_GetAngle. The right side gives GRC 0 and the params [1.5, A].
      */
     public static SlaveToHostData SlaveToHost(String strData) {
-        int tmp;
+        int colonIdx;
 
         SlaveToHostData ret = new SlaveToHostData();
         // Cleared so that an unrecognised reply is not reported as a GRC error; a parsed GRC
@@ -411,16 +410,15 @@ public class BrataniaR20Cmds {
             // Left side: header fields, right side: GRC followed by the params
             String[] strSides = new String[2];
             // Splits at the first ':' only; any later colons stay on the param side.
-            tmp = strData.indexOf(':');
-            strSides[0] = strData.substring(0, tmp);
-            strSides[1] = strData.substring(tmp + 1);
+            colonIdx = strData.indexOf(':');
+            strSides[0] = strData.substring(0, colonIdx);
+            strSides[1] = strData.substring(colonIdx + 1);
 
             // A parse failure caught here keeps what was filled so far, including recognisedData
             // true, and flags the GRC as an error. For example, a non-numeric GRC leaves
             // geocomResCode -1, geocomResCodeIsError true and returnedParams null. The outer catch
             // instead resets everything.
             try {
-                tmp = 0;
                 String[] partsL = strSides[0].split(",");
                 String[] partsR = strSides[1].split(",");
                 // partsL[0] is the prefix field: length 1 is the prefix alone, 2 adds the RPC, and
@@ -441,9 +439,8 @@ public class BrataniaR20Cmds {
                     case 3:
                         ret._rpcID = BrataniaR20RPCIDs.fromInt(Integer.parseInt(partsL[2]));
                         ret.rpcResCode = Integer.parseInt(partsL[1]);
-                        // tmp is 0 at this point, so the ID becomes 0; every header shape
-                        // therefore ends with an ID below 1.
-                        ret.transactionID = tmp;
+                        // Every header shape ends with an ID below 1.
+                        ret.transactionID = 0;
                         break;
                     default:
                         break;
@@ -515,15 +512,13 @@ public class BrataniaR20Cmds {
         p[0] = String.valueOf(hz);
         // Like the other single-shot commands, this allows 1 automatic retry and the 3000 default
         // wait.
-        BrataniaR20HostToSlaveData r = BrataniaR20Cmds.HostToSlave(BrataniaR20RPCIDs.TMC_SetOrientation, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return BrataniaR20Cmds.HostToSlave(BrataniaR20RPCIDs.TMC_SetOrientation, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData XXX_SetPrismConstant(double mmValueOffs) {
         String[] p = new String[1];
         p[0] = String.valueOf(mmValueOffs);
-        BrataniaR20HostToSlaveData r = BrataniaR20Cmds.HostToSlave(BrataniaR20RPCIDs.XXX_SetPrismConstant, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return BrataniaR20Cmds.HostToSlave(BrataniaR20RPCIDs.XXX_SetPrismConstant, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData NAD_GetBatteryLevel() {
@@ -532,8 +527,7 @@ public class BrataniaR20Cmds {
 
     public static BrataniaR20HostToSlaveData NAD_GetAverageCounts() {
         String[] p = new String[0];
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.NAD_GetAverageCounts, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.NAD_GetAverageCounts, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData NAD_GetTargetMode() {
@@ -553,8 +547,7 @@ public class BrataniaR20Cmds {
         p[1] = String.valueOf(1);
 
         // Uses the same RPC as XXX_StopMeasure; only the first param differs, 1 here and 0 there.
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.BAP_MeasDistanceAngle_Or_StopMeasure, p, 1, maxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.BAP_MeasDistanceAngle_Or_StopMeasure, p, 1, maxWaitTime);
     }
 
     /**
@@ -632,18 +625,16 @@ public class BrataniaR20Cmds {
     public static BrataniaR20HostToSlaveData TMC_SetEdmMode(TSMeasureMode edmMode) {
         String[] p = new String[1];
         // Converts through TSMeasureMode2R20EDMMode, so LoopCoarseButFineShot is sent as 2.
-        p[0] = String.valueOf((TSMeasureMode2R20EDMMode(edmMode)));
+        p[0] = String.valueOf(TSMeasureMode2R20EDMMode(edmMode));
 
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.TMC_SetEdmMode, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.TMC_SetEdmMode, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData XXX_EnableSendMsDataForTSInitiatedMeasures(boolean enable) {
         String[] p = new String[1];
         p[0] = String.valueOf(enable ? 1 : 0);
 
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.XXX_EnableSendMsDataForTSInitiatedMeasures, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.XXX_EnableSendMsDataForTSInitiatedMeasures, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData XXX_StopMeasure() {
@@ -654,20 +645,15 @@ public class BrataniaR20Cmds {
 
         // The RPC is shared with measuring, so a reply cannot tell the two apart by RPC; matching
         // relies on which request is at the queue head.
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.BAP_MeasDistanceAngle_Or_StopMeasure, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.BAP_MeasDistanceAngle_Or_StopMeasure, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData XXX_EnableDisableRecButton(boolean enable) {
-        String[] p;
-        BrataniaR20HostToSlaveData r;
-
-        p = new String[1];
+        String[] p = new String[1];
         // Note the inverted value: 0 enables, 1 disables
         p[0] = String.valueOf(enable ? 0 : 1);
 
-        r = HostToSlave(BrataniaR20RPCIDs.XXX_EnableDisableRECButton, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.XXX_EnableDisableRECButton, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData TMC_GetEdmMode() {
@@ -681,8 +667,7 @@ public class BrataniaR20Cmds {
 
         p[1] = String.valueOf(1);
 
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.TMC_GetAngle, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.TMC_GetAngle, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData EDM_GetLaserPointer() {
@@ -693,26 +678,21 @@ public class BrataniaR20Cmds {
         String[] p = new String[1];
         p[0] = String.valueOf(on ? 1 : 0);
 
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.EDM_SetLaserPointer, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.EDM_SetLaserPointer, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData NAD_SetAverageCounts(int value) {
         String[] p = new String[1];
         p[0] = Strings.concat(value, "");
 
-        BrataniaR20HostToSlaveData r = HostToSlave(BrataniaR20RPCIDs.NAD_SetAverageCounts, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.NAD_SetAverageCounts, p, 1, mDefaultMaxWaitTime);
     }
 
     public static BrataniaR20HostToSlaveData NAD_SetTargetMode(TSTargetType mode) {
-        BrataniaR20HostToSlaveData r;
-
         String[] p = new String[1];
         p[0] = String.valueOf(TSTargetType2R20TargetType(mode));
 
-        r = HostToSlave(BrataniaR20RPCIDs.NAD_SetTargetMode, p, 1, mDefaultMaxWaitTime);
-        return r;
+        return HostToSlave(BrataniaR20RPCIDs.NAD_SetTargetMode, p, 1, mDefaultMaxWaitTime);
     }
 
     /**

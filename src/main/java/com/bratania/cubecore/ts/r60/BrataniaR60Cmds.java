@@ -81,10 +81,10 @@ public final class BrataniaR60Cmds {
             for (int i = 0; i < ql; i++) {
                 BrataniaR60HostToSlaveData req = pendingRequests.get(i);
                 if (req.transactionID < 0) {
-                    int tmpTransactionID = req.transactionID = NextTransactionID();
+                    req.transactionID = NextTransactionID();
                     // Replaces the placeholder that HostToSlave writes when it is given
                     // transactionID -1, so the wire string carries the same number as the field.
-                    req.orgStrData = req.orgStrData.replace("{$TRNID$}", String.valueOf(tmpTransactionID));
+                    req.orgStrData = req.orgStrData.replace("{$TRNID$}", String.valueOf(req.transactionID));
                 }
             }
         }
@@ -255,8 +255,8 @@ public final class BrataniaR60Cmds {
             // A resent request keeps the ID it already has, so the reply to the resend still
             // matches it by transaction ID.
             if (newPriorityReq.transactionID < 0) {
-                int tmpTransactionID = newPriorityReq.transactionID = NextTransactionID();
-                newPriorityReq.orgStrData = newPriorityReq.orgStrData.replace("{$TRNID$}", String.valueOf(tmpTransactionID));
+                newPriorityReq.transactionID = NextTransactionID();
+                newPriorityReq.orgStrData = newPriorityReq.orgStrData.replace("{$TRNID$}", String.valueOf(newPriorityReq.transactionID));
             }
             mPendingRequests.add(insertPos, newPriorityReq);
         }
@@ -276,8 +276,8 @@ public final class BrataniaR60Cmds {
                 BrataniaR60HostToSlaveData req = reqs.get(i);
                 req.sendTime = -1;
                 if (req.transactionID < 0) {
-                    int tmpTransactionID = req.transactionID = NextTransactionID();
-                    req.orgStrData = req.orgStrData.replace("{$TRNID$}", String.valueOf(tmpTransactionID));
+                    req.transactionID = NextTransactionID();
+                    req.orgStrData = req.orgStrData.replace("{$TRNID$}", String.valueOf(req.transactionID));
                 }
                 mPendingRequests.add(insertPos, req);
                 // Moving the insert position forward keeps the list's order. Inserting [X, Y] into
@@ -292,8 +292,8 @@ public final class BrataniaR60Cmds {
         synchronized (BrataniaR60Cmds.class) {
             newReq.sendTime = -1;
             if (newReq.transactionID < 0) {
-                int tmpTransactionID = newReq.transactionID = NextTransactionID();
-                newReq.orgStrData = newReq.orgStrData.replace("{$TRNID$}", String.valueOf(tmpTransactionID));
+                newReq.transactionID = NextTransactionID();
+                newReq.orgStrData = newReq.orgStrData.replace("{$TRNID$}", String.valueOf(newReq.transactionID));
             }
             // Appends at the tail, behind every unsent and priority request.
             mPendingRequests.add(newReq);
@@ -496,7 +496,7 @@ public final class BrataniaR60Cmds {
                     GSIFormat.LEICAGSIROW oneline = new GSIFormat.LEICAGSIROW();
                     GSIFormat.GetGsiLines(-1, originalStrData, oneline);
 
-                    if (oneline.isValid == true) {
+                    if (oneline.isValid) {
                         GSIFormat.LEICAGSIBLOCK block11 = GSIFormat.getGsiBlock(11, oneline);
                         GSIFormat.LEICAGSIBLOCK block21 = GSIFormat.getGsiBlock(21, oneline);
                         GSIFormat.LEICAGSIBLOCK block22 = GSIFormat.getGsiBlock(22, oneline);
@@ -680,16 +680,16 @@ public final class BrataniaR60Cmds {
         return HostToSlave(BrataniaR60RPCIDs.TMC_GetPrismCorr, 1, 5000, null, null);
     }
 
-    public static BrataniaR60HostToSlaveData TMC_GetSimpleMea(int waitTime, int autoRetryCount, int timeout30000_cmdWaitForResultTimeoutMilli) {
+    public static BrataniaR60HostToSlaveData TMC_GetSimpleMea(int waitTime, int autoRetryCount, int cmdWaitForResultTimeoutMilli) {
         // For example, passing 0 gives a device argument of "86000" and a local maxWaitTime of
         // 80200 ms. The device gets 6000 ms more than the local limit and the local side waits 200
         // ms past the given value.
-        if (timeout30000_cmdWaitForResultTimeoutMilli <= 0) {           //为非正值的情况下，默认采用80000毫秒超时
-            timeout30000_cmdWaitForResultTimeoutMilli = 80000;
+        if (cmdWaitForResultTimeoutMilli <= 0) {           //为非正值的情况下，默认采用80000毫秒超时
+            cmdWaitForResultTimeoutMilli = 80000;
         }
-        return HostToSlave(BrataniaR60RPCIDs.TMC_GetSimpleMea, new String[]{(timeout30000_cmdWaitForResultTimeoutMilli + 6000) + "",            //此处传回去的是等待超时的时间
+        return HostToSlave(BrataniaR60RPCIDs.TMC_GetSimpleMea, new String[]{(cmdWaitForResultTimeoutMilli + 6000) + "",            //此处传回去的是等待超时的时间
                 waitTime + ""},
-                autoRetryCount <= 0 ? 3 : autoRetryCount, timeout30000_cmdWaitForResultTimeoutMilli + 200, tmc_getsimplemea_expectedErrCodes, tmc_getsimplemea_ignoredErrCodes);
+                autoRetryCount <= 0 ? 3 : autoRetryCount, cmdWaitForResultTimeoutMilli + 200, tmc_getsimplemea_expectedErrCodes, tmc_getsimplemea_ignoredErrCodes);
     }
 
     public static BrataniaR60HostToSlaveData TMC_SetEdmMode(TSMeasureMode newMode) {
@@ -761,7 +761,7 @@ public final class BrataniaR60Cmds {
         return HostToSlave(BrataniaR60RPCIDs.XXX_GetLightStatus, new String[]{lightsID + ""}, 1, 3000, null, null);
     }
 
-    public static ArrayList getPendingRequests(){
+    public static ArrayList<BrataniaR60HostToSlaveData> getPendingRequests(){
         // Returns the live queue, not a copy; callers must lock on BrataniaR60Cmds.class, as
         // SlaveToHostData.PopRequest does.
         return mPendingRequests;
@@ -770,7 +770,7 @@ public final class BrataniaR60Cmds {
     public static BrataniaR60HostToSlaveData unsupported_XXX_BeginContinuousTrackingMeas(boolean bInit) {
         // Uses the reserved ID 256 directly, so no placeholder is written and the Enqueue methods
         // keep that ID. bInit true sends "0".
-        return HostToSlave(BrataniaR60RPCIDs.XXX_BeginContinuousTrackingMeas, 256, new String[]{bInit ? "0" : "1"}, 1, 30000, null, null);
+        return HostToSlave(BrataniaR60RPCIDs.XXX_BeginContinuousTrackingMeas, mTransactionIDForRPC50022, new String[]{bInit ? "0" : "1"}, 1, 30000, null, null);
     }
 
     public static BrataniaR60HostToSlaveData unsupported_XXX_StopContinuousTrackingMeas(boolean bForce) {
@@ -826,11 +826,9 @@ public final class BrataniaR60Cmds {
                     Log.d(getClass().getSimpleName(), "Trying to pop a null possibleReq!");
                     return false;
                 }
-                ArrayList reqs = BrataniaR60Cmds.getPendingRequests();
                 // Returns false if another caller already removed the same request, so the result
                 // shows whether this call did the removal.
-                boolean popResult = reqs.remove(possibleReq);
-                return popResult;
+                return BrataniaR60Cmds.getPendingRequests().remove(possibleReq);
             }
         }
 

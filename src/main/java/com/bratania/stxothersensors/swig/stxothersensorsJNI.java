@@ -32,8 +32,8 @@ public class stxothersensorsJNI {
    * implementation directly. A Java override that wants the base behaviour must use the Explicit
    * form, or it would call itself again.
    */
-  public final static native void CustomThread_beforeThreadJoin(long u, CustomThread jcarg1);
-  public final static native void CustomThread_beforeThreadJoinSwigExplicitCustomThread(long u, CustomThread jcarg1);
+  public final static native void CustomThread_beforeThreadJoin(long jarg1, CustomThread jarg1_);
+  public final static native void CustomThread_beforeThreadJoinSwigExplicitCustomThread(long jarg1, CustomThread jarg1_);
   /**
    * Connects a Java CustomThread to its native director so native virtual calls reach the Java
    * object. mem_own says whether the Java side owns the native memory. weak_global chooses a weak
@@ -59,8 +59,8 @@ public class stxothersensorsJNI {
    * SWIGTYPE_p_p_void. As with beforeThreadJoin, the Explicit variant skips virtual dispatch and
    * is the one an override uses to reach the base implementation.
    */
-  public final static native void CustomThread_VirtualThreadFunc(long u, CustomThread jcarg1, long jcarg2_data);
-  public final static native void CustomThread_VirtualThreadFuncSwigExplicitCustomThread(long u, CustomThread jcarg1, long jcarg2_data);
+  public final static native void CustomThread_VirtualThreadFunc(long jarg1, CustomThread jarg1_, long jarg2);
+  public final static native void CustomThread_VirtualThreadFuncSwigExplicitCustomThread(long jarg1, CustomThread jarg1_, long jarg2);
   public final static native void CustomThread_waitTermination(long jarg1, CustomThread jarg1_);
   /**
    * start and mustStop return plain booleans rather than throwing, so callers must check the
@@ -391,10 +391,10 @@ public class stxothersensorsJNI {
    * form may route back into a Java override, and the Explicit form runs the native base
    * implementation.
    */
-  public final static native void TCPIPConnection_beforeConnect(long u, TCPIPConnection jcarg1);
-  public final static native void TCPIPConnection_beforeConnectSwigExplicitTCPIPConnection(long u, TCPIPConnection jcarg1);
-  public final static native void TCPIPConnection_afterConnect(long u, TCPIPConnection jcarg1, boolean jcarg2_connected);
-  public final static native void TCPIPConnection_afterConnectSwigExplicitTCPIPConnection(long u, TCPIPConnection jcarg1, boolean jcarg2_connected);
+  public final static native void TCPIPConnection_beforeConnect(long jarg1, TCPIPConnection jarg1_);
+  public final static native void TCPIPConnection_beforeConnectSwigExplicitTCPIPConnection(long jarg1, TCPIPConnection jarg1_);
+  public final static native void TCPIPConnection_afterConnect(long jarg1, TCPIPConnection jarg1_, boolean jarg2);
+  public final static native void TCPIPConnection_afterConnectSwigExplicitTCPIPConnection(long jarg1, TCPIPConnection jarg1_, boolean jarg2);
   public final static native void TCPIPConnection_director_connect(TCPIPConnection obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native void TCPIPConnection_change_ownership(TCPIPConnection obj, long cptr, boolean take_or_release);
   /**

@@ -264,8 +264,8 @@ public class Point2DNative {
     return stxbasenativeJNI.Point2DNative_isSameOf2D(swigCPtr, this, Point2DNative.getCPtr(pT), pT, tolerance);
   }
 
-  public boolean isEqual2D(double offx_, double offy_) {
-    return stxbasenativeJNI.Point2DNative_isEqual2D__SWIG_1(swigCPtr, this, offx_, offy_);
+  public boolean isEqual2D(double x_, double y_) {
+    return stxbasenativeJNI.Point2DNative_isEqual2D__SWIG_1(swigCPtr, this, x_, y_);
   }
 
   public boolean isEqual2D(Point2DNative other) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the missing native library libntxothersensors.so, part 2: the packet and decoded
- * records, the camera constants, the decoders, the IO threads and the camera.
+ * Part of the stand-in for the missing native library libntxothersensors.so: the packet and
+ * decoded records, the camera constants, the decoders, the IO threads and the camera.
  *
  * Packet layout (the camera stand-in server, stubs/java/camerastub, writes the same), all
  * numbers big-endian:

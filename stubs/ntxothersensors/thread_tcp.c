@@ -1,5 +1,5 @@
 /*
- * Stand-in for the missing native library libntxothersensors.so, part 1: module init and the
+ * Part of the stand-in for the missing native library libntxothersensors.so: module init and the
  * director upcalls, CustomThread on pthreads and TCPIPConnection on sockets.
  * - A director keeps a (weak by default) global reference to its Java object; a virtual method
  *   calls the Java override through the cached SwigDirector_* method when the object's class

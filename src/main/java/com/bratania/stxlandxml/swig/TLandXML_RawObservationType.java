@@ -53,13 +53,12 @@ public class TLandXML_RawObservationType extends TLandXMLNode {
 
     @Override
     public synchronized void delete() {
-        long ptr = this.swigCPtr;
-        if (ptr != 0L) {
+        if (this.swigCPtr != 0L) {
             // Ownership is cleared before the native delete, so a second call sees the object as
             // not owned and cannot free it twice; a non-owning wrapper only drops its pointer.
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_RawObservationType(ptr);
+                stxlandxmlJNI.delete_TLandXML_RawObservationType(this.swigCPtr);
             }
             this.swigCPtr = 0L;
         }

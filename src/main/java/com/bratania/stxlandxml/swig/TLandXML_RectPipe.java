@@ -45,13 +45,12 @@ public class TLandXML_RectPipe extends TLandXMLNode {
 
     @Override
     public synchronized void delete() {
-        long ptr = this.swigCPtr;
-        if (ptr != 0L) {
+        if (this.swigCPtr != 0L) {
             if (this.swigCMemOwnDerived) {
                 // The flag is cleared before the native free, so a repeated call, including one
                 // from finalize, cannot free the object twice.
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_RectPipe(ptr);
+                stxlandxmlJNI.delete_TLandXML_RectPipe(this.swigCPtr);
             }
             this.swigCPtr = 0L;
         }

@@ -41,14 +41,13 @@ public class TLandXML_RetWall extends TLandXMLNode {
 
     @Override
     public synchronized void delete() {
-        long j = this.swigCPtr;
-        if (j != 0) {
+        if (this.swigCPtr != 0) {
             // Clearing the flag and then zeroing swigCPtr make any repeat call, such as finalize
             // after an explicit delete, skip the native delete; synchronized keeps two threads
             // from both passing this check.
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_RetWall(j);
+                stxlandxmlJNI.delete_TLandXML_RetWall(this.swigCPtr);
             }
             this.swigCPtr = 0;
         }
@@ -57,8 +56,8 @@ public class TLandXML_RetWall extends TLandXMLNode {
         super.delete();
     }
 
-    public void setDesc(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RetWall_desc_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setDesc(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RetWall_desc_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getDesc() {
@@ -69,8 +68,8 @@ public class TLandXML_RetWall extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setM(TLandXMLIntegerValue swigValue) {
-        stxlandxmlJNI.TLandXML_RetWall_m_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(swigValue), swigValue);
+    public void setM(TLandXMLIntegerValue value) {
+        stxlandxmlJNI.TLandXML_RetWall_m_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
     public TLandXMLIntegerValue getM() {
@@ -83,8 +82,8 @@ public class TLandXML_RetWall extends TLandXMLNode {
         return new TLandXMLIntegerValue(cPtr, false);
     }
 
-    public void setName(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RetWall_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setName(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RetWall_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getName() {
@@ -95,8 +94,8 @@ public class TLandXML_RetWall extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setState(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RetWall_state_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setState(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RetWall_state_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getState() {

@@ -37,21 +37,20 @@ public class TLandXML_RetWallPnt extends TLandXML_Point_Type {
 
     @Override
     public synchronized void delete() {
-        long j = this.swigCPtr;
-        if (j != 0) {
+        if (this.swigCPtr != 0) {
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_RetWallPnt(j);
+                stxlandxmlJNI.delete_TLandXML_RetWallPnt(this.swigCPtr);
             }
             this.swigCPtr = 0;
         }
         super.delete();
     }
 
-    public void setHeight(TLandXMLHeightValue swigValue) {
+    public void setHeight(TLandXMLHeightValue value) {
         // getCPtr maps a null value to pointer 0; the value object is passed along with its
         // pointer so it stays reachable while the native call runs.
-        stxlandxmlJNI.TLandXML_RetWallPnt_height_set(this.swigCPtr, this, TLandXMLHeightValue.getCPtr(swigValue), swigValue);
+        stxlandxmlJNI.TLandXML_RetWallPnt_height_set(this.swigCPtr, this, TLandXMLHeightValue.getCPtr(value), value);
     }
 
     public TLandXMLHeightValue getHeight() {
@@ -64,8 +63,8 @@ public class TLandXML_RetWallPnt extends TLandXML_Point_Type {
         return new TLandXMLHeightValue(cPtr, false);
     }
 
-    public void setOffset(TLandXMLLinearValue swigValue) {
-        stxlandxmlJNI.TLandXML_RetWallPnt_offset_set(this.swigCPtr, this, TLandXMLLinearValue.getCPtr(swigValue), swigValue);
+    public void setOffset(TLandXMLLinearValue value) {
+        stxlandxmlJNI.TLandXML_RetWallPnt_offset_set(this.swigCPtr, this, TLandXMLLinearValue.getCPtr(value), value);
     }
 
     public TLandXMLLinearValue getOffset() {

@@ -42,19 +42,18 @@ public class TLandXML_RoadName extends TLandXMLNode {
 
     @Override
     public synchronized void delete() {
-        long j = this.swigCPtr;
-        if (j != 0) {
+        if (this.swigCPtr != 0) {
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_RoadName(j);
+                stxlandxmlJNI.delete_TLandXML_RoadName(this.swigCPtr);
             }
             this.swigCPtr = 0;
         }
         super.delete();
     }
 
-    public void setPclRef(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RoadName_pclRef_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setPclRef(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RoadName_pclRef_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getPclRef() {
@@ -67,8 +66,8 @@ public class TLandXML_RoadName extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setRoadName(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RoadName_roadName_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setRoadName(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RoadName_roadName_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getRoadName() {
@@ -79,8 +78,8 @@ public class TLandXML_RoadName extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setRoadNameSuffix(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RoadName_roadNameSuffix_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setRoadNameSuffix(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RoadName_roadNameSuffix_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getRoadNameSuffix() {
@@ -91,8 +90,8 @@ public class TLandXML_RoadName extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setRoadNameType(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RoadName_roadNameType_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setRoadNameType(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RoadName_roadNameType_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getRoadNameType() {
@@ -103,8 +102,8 @@ public class TLandXML_RoadName extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setRoadType(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_RoadName_roadType_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setRoadType(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_RoadName_roadType_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getRoadType() {

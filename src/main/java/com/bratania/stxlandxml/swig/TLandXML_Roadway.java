@@ -41,23 +41,22 @@ public class TLandXML_Roadway extends TLandXMLNode {
 
     @Override
     public synchronized void delete() {
-        long j = this.swigCPtr;
-        if (j != 0) {
+        if (this.swigCPtr != 0) {
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
                 // Only reached when this wrapper owns the node; a wrapper built with cMemoryOwn
                 // false just zeroes its pointer and leaves the native Roadway alive.
-                stxlandxmlJNI.delete_TLandXML_Roadway(j);
+                stxlandxmlJNI.delete_TLandXML_Roadway(this.swigCPtr);
             }
             this.swigCPtr = 0;
         }
         super.delete();
     }
 
-    public void setAlignmentRefs(TLandXMLTextValue swigValue) {
+    public void setAlignmentRefs(TLandXMLTextValue value) {
         // A null value is sent as pointer 0; this proxy keeps no Java reference to the value after
         // the call returns.
-        stxlandxmlJNI.TLandXML_Roadway_alignmentRefs_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+        stxlandxmlJNI.TLandXML_Roadway_alignmentRefs_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getAlignmentRefs() {
@@ -68,8 +67,8 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setDesc(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadway_desc_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setDesc(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadway_desc_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getDesc() {
@@ -80,8 +79,8 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setGradeModelRefs(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadway_gradeModelRefs_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setGradeModelRefs(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadway_gradeModelRefs_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getGradeModelRefs() {
@@ -92,8 +91,8 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setName(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadway_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setName(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadway_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getName() {
@@ -104,8 +103,8 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setRoadTerrain(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadway_roadTerrain_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setRoadTerrain(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadway_roadTerrain_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getRoadTerrain() {
@@ -116,10 +115,10 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setStaEnd(TLandXMLTextValue swigValue) {
+    public void setStaEnd(TLandXMLTextValue value) {
         // Stored as text like every other field of this node; no parsing or range check happens on
         // the Java side.
-        stxlandxmlJNI.TLandXML_Roadway_staEnd_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+        stxlandxmlJNI.TLandXML_Roadway_staEnd_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getStaEnd() {
@@ -130,8 +129,8 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setStaStart(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadway_staStart_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setStaStart(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadway_staStart_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getStaStart() {
@@ -144,8 +143,8 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setState(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadway_state_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setState(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadway_state_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getState() {
@@ -156,8 +155,8 @@ public class TLandXML_Roadway extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setSurfaceRefs(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadway_surfaceRefs_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setSurfaceRefs(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadway_surfaceRefs_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getSurfaceRefs() {

@@ -38,21 +38,20 @@ public class TLandXML_Roadways extends TLandXMLNode {
 
     @Override
     public synchronized void delete() {
-        long j = this.swigCPtr;
         // A zero pointer means delete already ran or the wrapper was never bound, so only the base
         // cleanup below remains.
-        if (j != 0) {
+        if (this.swigCPtr != 0) {
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_Roadways(j);
+                stxlandxmlJNI.delete_TLandXML_Roadways(this.swigCPtr);
             }
             this.swigCPtr = 0;
         }
         super.delete();
     }
 
-    public void setDesc(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadways_desc_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setDesc(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadways_desc_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getDesc() {
@@ -63,8 +62,8 @@ public class TLandXML_Roadways extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setName(TLandXMLTextValue swigValue) {
-        stxlandxmlJNI.TLandXML_Roadways_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+    public void setName(TLandXMLTextValue value) {
+        stxlandxmlJNI.TLandXML_Roadways_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getName() {
@@ -75,9 +74,9 @@ public class TLandXML_Roadways extends TLandXMLNode {
         return new TLandXMLTextValue(cPtr, false);
     }
 
-    public void setState(TLandXMLTextValue swigValue) {
+    public void setState(TLandXMLTextValue value) {
         // Setters take effect on the native node at once; nothing is cached in this proxy.
-        stxlandxmlJNI.TLandXML_Roadways_state_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(swigValue), swigValue);
+        stxlandxmlJNI.TLandXML_Roadways_state_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
     public TLandXMLTextValue getState() {

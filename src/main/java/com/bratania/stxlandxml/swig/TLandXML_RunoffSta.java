@@ -26,11 +26,10 @@ public class TLandXML_RunoffSta extends TLandXML_Station_Type {
 
     @Override
     public synchronized void delete() {
-        long j = this.swigCPtr;
-        if (j != 0) {
+        if (this.swigCPtr != 0) {
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_RunoffSta(j);
+                stxlandxmlJNI.delete_TLandXML_RunoffSta(this.swigCPtr);
             }
             this.swigCPtr = 0;
         }

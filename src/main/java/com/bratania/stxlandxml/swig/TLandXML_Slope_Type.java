@@ -36,21 +36,20 @@ public class TLandXML_Slope_Type extends TLandXMLNode {
 
     @Override
     public synchronized void delete() {
-        long j = this.swigCPtr;
-        if (j != 0) {
+        if (this.swigCPtr != 0) {
             if (this.swigCMemOwnDerived) {
                 this.swigCMemOwnDerived = false;
-                stxlandxmlJNI.delete_TLandXML_Slope_Type(j);
+                stxlandxmlJNI.delete_TLandXML_Slope_Type(this.swigCPtr);
             }
             this.swigCPtr = 0;
         }
         super.delete();
     }
 
-    public void setSlope(double swigValue) {
+    public void setSlope(double value) {
         // Copied by value into the native field; there is no null case and no range is checked on
         // the Java side.
-        stxlandxmlJNI.TLandXML_Slope_Type_slope_set(this.swigCPtr, this, swigValue);
+        stxlandxmlJNI.TLandXML_Slope_Type_slope_set(this.swigCPtr, this, value);
     }
 
     public double getSlope() {

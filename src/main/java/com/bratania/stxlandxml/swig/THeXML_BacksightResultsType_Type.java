@@ -95,25 +95,25 @@ public class THeXML_BacksightResultsType_Type extends TLandXMLNode {
 		return (cPtr == 0) ? null : new TLandXMLTextValue(cPtr, false);
 	}
 
-	public void setDeltaHgt(TLandXMLLinearValue old_deltaHgt) {
+	public void setDeltaHgt(TLandXMLLinearValue value) {
 		// A null argument is sent as pointer 0, because getCPtr maps null to 0.
-		stxlandxmlJNI.THeXML_BacksightResultsType_Type_deltaHgt_set(swigCPtr, this, TLandXMLLinearValue.getCPtr(old_deltaHgt), old_deltaHgt);
+		stxlandxmlJNI.THeXML_BacksightResultsType_Type_deltaHgt_set(swigCPtr, this, TLandXMLLinearValue.getCPtr(value), value);
 	}
 
-	public void setDeltaHz(TLandXMLAngleValue old_deltaHz) {
-		stxlandxmlJNI.THeXML_BacksightResultsType_Type_deltaHz_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(old_deltaHz), old_deltaHz);
+	public void setDeltaHz(TLandXMLAngleValue value) {
+		stxlandxmlJNI.THeXML_BacksightResultsType_Type_deltaHz_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(value), value);
 	}
 
-	public void setDeltaHzDist(TLandXMLLinearValue old_deltaHzDist) {
-		stxlandxmlJNI.THeXML_BacksightResultsType_Type_deltaHzDist_set(swigCPtr, this, TLandXMLLinearValue.getCPtr(old_deltaHzDist), old_deltaHzDist);
+	public void setDeltaHzDist(TLandXMLLinearValue value) {
+		stxlandxmlJNI.THeXML_BacksightResultsType_Type_deltaHzDist_set(swigCPtr, this, TLandXMLLinearValue.getCPtr(value), value);
 	}
 
-	public void setId(TLandXMLTextValue old_id) {
-		stxlandxmlJNI.THeXML_BacksightResultsType_Type_id_set(swigCPtr, this, TLandXMLTextValue.getCPtr(old_id), old_id);
+	public void setId(TLandXMLTextValue value) {
+		stxlandxmlJNI.THeXML_BacksightResultsType_Type_id_set(swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
 	}
 
-	public void setUseKind(TLandXMLTextValue old_useKind) {
-		stxlandxmlJNI.THeXML_BacksightResultsType_Type_useKind_set(swigCPtr, this, TLandXMLTextValue.getCPtr(old_useKind), old_useKind);
+	public void setUseKind(TLandXMLTextValue value) {
+		stxlandxmlJNI.THeXML_BacksightResultsType_Type_useKind_set(swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
 	}
 
 }

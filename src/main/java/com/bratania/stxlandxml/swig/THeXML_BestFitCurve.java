@@ -63,9 +63,9 @@ public class THeXML_BestFitCurve extends TLandXMLNode {
 		return (cPtr == 0) ? null : new TLandXMLTextValue(cPtr, false);
 	}
 
-	public void setOID(TLandXMLTextValue old_oID) {
-		stxlandxmlJNI.THeXML_BestFitCurve_oID_set(swigCPtr, this, TLandXMLTextValue.getCPtr(old_oID),
-				old_oID);
+	public void setOID(TLandXMLTextValue value) {
+		stxlandxmlJNI.THeXML_BestFitCurve_oID_set(swigCPtr, this, TLandXMLTextValue.getCPtr(value),
+				value);
 	}
 
 }

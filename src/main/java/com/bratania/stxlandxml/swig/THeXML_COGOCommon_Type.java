@@ -90,30 +90,30 @@ public class THeXML_COGOCommon_Type extends THeXML_ApplicationType_Type {
 		return (cPtr == 0) ? null : new TLandXMLTextValue(cPtr, false);
 	}
 
-	public void setCOGOComputedPointID(TLandXMLTextValue old_COGOComputedPointID) {
+	public void setCOGOComputedPointID(TLandXMLTextValue value) {
 		// Passing null sends pointer 0 for the value.
 		stxlandxmlJNI.THeXML_COGOCommon_Type_COGOComputedPointID_set(swigCPtr, this,
-				TLandXMLTextValue.getCPtr(old_COGOComputedPointID), old_COGOComputedPointID);
+				TLandXMLTextValue.getCPtr(value), value);
 	}
 
-	public void setCOGOCoordSource(TLandXMLTextValue old_COGOCoordSource) {
+	public void setCOGOCoordSource(TLandXMLTextValue value) {
 		stxlandxmlJNI.THeXML_COGOCommon_Type_COGOCoordSource_set(swigCPtr, this,
-				TLandXMLTextValue.getCPtr(old_COGOCoordSource), old_COGOCoordSource);
+				TLandXMLTextValue.getCPtr(value), value);
 	}
 
-	public void setCOGOMethod(TLandXMLTextValue old_COGOMethod) {
+	public void setCOGOMethod(TLandXMLTextValue value) {
 		stxlandxmlJNI.THeXML_COGOCommon_Type_COGOMethod_set(swigCPtr, this,
-				TLandXMLTextValue.getCPtr(old_COGOMethod), old_COGOMethod);
+				TLandXMLTextValue.getCPtr(value), value);
 	}
 
-	public void setCOGOSubTask(TLandXMLTextValue old_COGOSubTask) {
+	public void setCOGOSubTask(TLandXMLTextValue value) {
 		stxlandxmlJNI.THeXML_COGOCommon_Type_COGOSubTask_set(swigCPtr, this,
-				TLandXMLTextValue.getCPtr(old_COGOSubTask), old_COGOSubTask);
+				TLandXMLTextValue.getCPtr(value), value);
 	}
 
-	public void setCOGOTask(TLandXMLTextValue old_COGOTask) {
+	public void setCOGOTask(TLandXMLTextValue value) {
 		stxlandxmlJNI.THeXML_COGOCommon_Type_COGOTask_set(swigCPtr, this,
-				TLandXMLTextValue.getCPtr(old_COGOTask), old_COGOTask);
+				TLandXMLTextValue.getCPtr(value), value);
 	}
 
 }

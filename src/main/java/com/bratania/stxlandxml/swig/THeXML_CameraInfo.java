@@ -172,80 +172,80 @@ public class THeXML_CameraInfo extends TLandXMLNode {
 		return (cPtr == 0) ? null : new TLandXMLTextValue(cPtr, false);
 	}
 
-	public void setAutoFocus(TLandXMLBooleanValue old_AutoFocus) {
+	public void setAutoFocus(TLandXMLBooleanValue value) {
 		// Both the value's native pointer and the Java object are passed; null arrives as pointer
 		// 0.
-		stxlandxmlJNI.THeXML_CameraInfo_AutoFocus_set(swigCPtr, this, TLandXMLBooleanValue.getCPtr(old_AutoFocus), old_AutoFocus);
+		stxlandxmlJNI.THeXML_CameraInfo_AutoFocus_set(swigCPtr, this, TLandXMLBooleanValue.getCPtr(value), value);
 	}
 
-	public void setCameraModel(TLandXMLTextValue old_CameraModel) {
-		stxlandxmlJNI.THeXML_CameraInfo_CameraModel_set(swigCPtr, this, TLandXMLTextValue.getCPtr(old_CameraModel), old_CameraModel);
+	public void setCameraModel(TLandXMLTextValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_CameraModel_set(swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
 	}
 
-	public void setCameraType(TLandXMLTextValue old_CameraType) {
-		stxlandxmlJNI.THeXML_CameraInfo_CameraType_set(swigCPtr, this, TLandXMLTextValue.getCPtr(old_CameraType), old_CameraType);
+	public void setCameraType(TLandXMLTextValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_CameraType_set(swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
 	}
 
-	public void setChipDimensionHeight(TLandXMLIntegerValue old_ChipDimensionHeight) {
-		stxlandxmlJNI.THeXML_CameraInfo_ChipDimensionHeight_set(swigCPtr, this, TLandXMLIntegerValue.getCPtr(old_ChipDimensionHeight),
-				old_ChipDimensionHeight);
+	public void setChipDimensionHeight(TLandXMLIntegerValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_ChipDimensionHeight_set(swigCPtr, this, TLandXMLIntegerValue.getCPtr(value),
+				value);
 	}
 
-	public void setChipDimensionWidth(TLandXMLIntegerValue old_ChipDimensionWidth) {
-		stxlandxmlJNI.THeXML_CameraInfo_ChipDimensionWidth_set(swigCPtr, this, TLandXMLIntegerValue.getCPtr(old_ChipDimensionWidth),
-				old_ChipDimensionWidth);
+	public void setChipDimensionWidth(TLandXMLIntegerValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_ChipDimensionWidth_set(swigCPtr, this, TLandXMLIntegerValue.getCPtr(value),
+				value);
 	}
 
-	public void setChipWindow(TLandXMLIntegerValue old_ChipWindow) {
-		stxlandxmlJNI.THeXML_CameraInfo_ChipWindow_set(swigCPtr, this, TLandXMLIntegerValue.getCPtr(old_ChipWindow), old_ChipWindow);
+	public void setChipWindow(TLandXMLIntegerValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_ChipWindow_set(swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
 	}
 
-	public void setDistortionK1(TLandXMLDoubleValue old_DistortionK1) {
-		stxlandxmlJNI.THeXML_CameraInfo_DistortionK1_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(old_DistortionK1), old_DistortionK1);
+	public void setDistortionK1(TLandXMLDoubleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_DistortionK1_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
 	}
 
-	public void setDistortionK2(TLandXMLDoubleValue old_DistortionK2) {
-		stxlandxmlJNI.THeXML_CameraInfo_DistortionK2_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(old_DistortionK2), old_DistortionK2);
+	public void setDistortionK2(TLandXMLDoubleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_DistortionK2_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
 	}
 
-	public void setKappa(TLandXMLAngleValue old_Kappa) {
-		stxlandxmlJNI.THeXML_CameraInfo_Kappa_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(old_Kappa), old_Kappa);
+	public void setKappa(TLandXMLAngleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_Kappa_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(value), value);
 	}
 
-	public void setPhi(TLandXMLAngleValue old_phi) {
-		stxlandxmlJNI.THeXML_CameraInfo_Phi_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(old_phi), old_phi);
+	public void setPhi(TLandXMLAngleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_Phi_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(value), value);
 	}
 
-	public void setPixelScale(TLandXMLDoubleValue old_PixelScale) {
-		stxlandxmlJNI.THeXML_CameraInfo_PixelScale_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(old_PixelScale), old_PixelScale);
+	public void setPixelScale(TLandXMLDoubleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_PixelScale_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
 	}
 
-	public void setPixelSize(TLandXMLDoubleValue old_PixelSize) {
-		stxlandxmlJNI.THeXML_CameraInfo_PixelSize_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(old_PixelSize), old_PixelSize);
+	public void setPixelSize(TLandXMLDoubleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_PixelSize_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
 	}
 
-	public void setProjectionCenterX(TLandXMLDoubleValue old_ProjectionCenterX) {
-		stxlandxmlJNI.THeXML_CameraInfo_ProjectionCenterX_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(old_ProjectionCenterX),
-				old_ProjectionCenterX);
+	public void setProjectionCenterX(TLandXMLDoubleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_ProjectionCenterX_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(value),
+				value);
 	}
 
-	public void setProjectionCenterY(TLandXMLDoubleValue old_ProjectionCenterY) {
-		stxlandxmlJNI.THeXML_CameraInfo_ProjectionCenterY_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(old_ProjectionCenterY),
-				old_ProjectionCenterY);
+	public void setProjectionCenterY(TLandXMLDoubleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_ProjectionCenterY_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(value),
+				value);
 	}
 
-	public void setProjectionCenterZ(TLandXMLDoubleValue old_ProjectionCenterZ) {
-		stxlandxmlJNI.THeXML_CameraInfo_ProjectionCenterZ_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(old_ProjectionCenterZ),
-				old_ProjectionCenterZ);
+	public void setProjectionCenterZ(TLandXMLDoubleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_ProjectionCenterZ_set(swigCPtr, this, TLandXMLDoubleValue.getCPtr(value),
+				value);
 	}
 
-	public void setTheta(TLandXMLAngleValue old_Theta) {
-		stxlandxmlJNI.THeXML_CameraInfo_Theta_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(old_Theta), old_Theta);
+	public void setTheta(TLandXMLAngleValue value) {
+		stxlandxmlJNI.THeXML_CameraInfo_Theta_set(swigCPtr, this, TLandXMLAngleValue.getCPtr(value), value);
 	}
 
-	public void setUniqueID(TLandXMLTextValue old_uniqueID) {
+	public void setUniqueID(TLandXMLTextValue value) {
 		// As with every setter, null passes pointer 0 for the unique ID.
-		stxlandxmlJNI.THeXML_CameraInfo_uniqueID_set(swigCPtr, this, TLandXMLTextValue.getCPtr(old_uniqueID), old_uniqueID);
+		stxlandxmlJNI.THeXML_CameraInfo_uniqueID_set(swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
 	}
 
 }

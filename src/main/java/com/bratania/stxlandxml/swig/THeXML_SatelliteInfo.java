@@ -68,87 +68,87 @@ public class THeXML_SatelliteInfo extends TLandXMLNode {
     }
 
     public TLandXMLIntegerValue getBEIDOUSatTracked() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_BEIDOUSatTracked_get(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_BEIDOUSatTracked_get(this.swigCPtr, this);
         // A 0 result becomes null; otherwise the wrapper is created with ownership false, so it is
         // not marked as owning the value held by this node.
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getBEIDOUSatUsed() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_BEIDOUSatUsed_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_BEIDOUSatUsed_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getGALILEOSatTracked() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_GALILEOSatTracked_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_GALILEOSatTracked_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getGALILEOSatUsed() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_GALILEOSatUsed_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_GALILEOSatUsed_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getGLONASSSatTracked() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_GLONASSSatTracked_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_GLONASSSatTracked_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getGLONASSSatUsed() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_GLONASSSatUsed_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_GLONASSSatUsed_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getGPSSatTracked() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_GPSSatTracked_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_GPSSatTracked_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getGPSSatUsed() {
-        long l = stxlandxmlJNI.THeXML_SatelliteInfo_GPSSatUsed_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_SatelliteInfo_GPSSatUsed_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
-    public void setBEIDOUSatTracked(TLandXMLIntegerValue _param) {
+    public void setBEIDOUSatTracked(TLandXMLIntegerValue value) {
         // getCPtr turns a null argument into 0. The Java argument is also passed so that it stays
         // reachable while the native call uses its pointer.
         stxlandxmlJNI.THeXML_SatelliteInfo_BEIDOUSatTracked_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setBEIDOUSatUsed(TLandXMLIntegerValue _param) {
+    public void setBEIDOUSatUsed(TLandXMLIntegerValue value) {
         stxlandxmlJNI.THeXML_SatelliteInfo_BEIDOUSatUsed_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setGALILEOSatTracked(TLandXMLIntegerValue _param) {
+    public void setGALILEOSatTracked(TLandXMLIntegerValue value) {
         stxlandxmlJNI.THeXML_SatelliteInfo_GALILEOSatTracked_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setGALILEOSatUsed(TLandXMLIntegerValue _param) {
+    public void setGALILEOSatUsed(TLandXMLIntegerValue value) {
         stxlandxmlJNI.THeXML_SatelliteInfo_GALILEOSatUsed_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setGLONASSSatTracked(TLandXMLIntegerValue _param) {
+    public void setGLONASSSatTracked(TLandXMLIntegerValue value) {
         stxlandxmlJNI.THeXML_SatelliteInfo_GLONASSSatTracked_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setGLONASSSatUsed(TLandXMLIntegerValue _param) {
+    public void setGLONASSSatUsed(TLandXMLIntegerValue value) {
         stxlandxmlJNI.THeXML_SatelliteInfo_GLONASSSatUsed_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setGPSSatTracked(TLandXMLIntegerValue _param) {
+    public void setGPSSatTracked(TLandXMLIntegerValue value) {
         stxlandxmlJNI.THeXML_SatelliteInfo_GPSSatTracked_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setGPSSatUsed(TLandXMLIntegerValue _param) {
+    public void setGPSSatUsed(TLandXMLIntegerValue value) {
         stxlandxmlJNI.THeXML_SatelliteInfo_GPSSatUsed_set(
-                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+                this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
     public void swigSetCMemOwn(boolean swigOwnCObject) {

@@ -35,10 +35,10 @@ public class THeXML_Scan extends TLandXMLNode {
     }
 
     public TLandXML_DocFileRef Get_DocFileRef() {
-        long l = stxlandxmlJNI.THeXML_Scan_Get_DocFileRef(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_Get_DocFileRef(this.swigCPtr, this);
         // Unlike the property getters, this wraps the result with ownership true, so the returned
         // TLandXML_DocFileRef is responsible for its native object. A 0 result gives null.
-        return l == 0L ? null : new TLandXML_DocFileRef(l, true);
+        return cPtr == 0L ? null : new TLandXML_DocFileRef(cPtr, true);
     }
 
     public SWIGTYPE_p_std__shared_ptrT_THeXML_Scan3DTransformation_t Get_Scan3DTransformation() {
@@ -90,228 +90,228 @@ public class THeXML_Scan extends TLandXMLNode {
     }
 
     public TLandXMLTextValue getBoundingBox() {
-        long l = stxlandxmlJNI.THeXML_Scan_BoundingBox_get(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_BoundingBox_get(this.swigCPtr, this);
         // A zero address means the property is absent and gives null; otherwise a non-owning
         // TLandXMLTextValue is made, and every getter below follows this pattern.
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLTextValue getDescription() {
-        long l = stxlandxmlJNI.THeXML_Scan_description_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_description_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMaxDistance() {
-        long l = stxlandxmlJNI.THeXML_Scan_MaxDistance_get(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MaxDistance_get(this.swigCPtr, this);
         // Returns a TLandXMLDoubleValue without ownership. Changes made through it act on the
         // node's own value, since the wrapper points at the native field.
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMaxEasting() {
-        long l = stxlandxmlJNI.THeXML_Scan_MaxEasting_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MaxEasting_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMaxElevation() {
-        long l = stxlandxmlJNI.THeXML_Scan_MaxElevation_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MaxElevation_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getMaxIntensity() {
-        long l = stxlandxmlJNI.THeXML_Scan_MaxIntensity_get(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MaxIntensity_get(this.swigCPtr, this);
         // Intensity and SNR limits come back as integer values, while distance and coordinate
         // limits are doubles.
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMaxNorthing() {
-        long l = stxlandxmlJNI.THeXML_Scan_MaxNorthing_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MaxNorthing_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getMaxSNR() {
-        long l = stxlandxmlJNI.THeXML_Scan_MaxSNR_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MaxSNR_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMinDistance() {
-        long l = stxlandxmlJNI.THeXML_Scan_MinDistance_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MinDistance_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMinEasting() {
-        long l = stxlandxmlJNI.THeXML_Scan_MinEasting_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MinEasting_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMinElevation() {
-        long l = stxlandxmlJNI.THeXML_Scan_MinElevation_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MinElevation_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getMinIntensity() {
-        long l = stxlandxmlJNI.THeXML_Scan_MinIntensity_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MinIntensity_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLDoubleValue getMinNorthing() {
-        long l = stxlandxmlJNI.THeXML_Scan_MinNorthing_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLDoubleValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MinNorthing_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLDoubleValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getMinSNR() {
-        long l = stxlandxmlJNI.THeXML_Scan_MinSNR_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_MinSNR_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLTextValue getName() {
-        long l = stxlandxmlJNI.THeXML_Scan_name_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_name_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getNumberPoints() {
-        long l = stxlandxmlJNI.THeXML_Scan_NumberPoints_get(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_NumberPoints_get(this.swigCPtr, this);
         // Returns null when the native side reports no value for the point count, rather than a
         // wrapper holding zero.
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getPanoramaImage() {
-        long l = stxlandxmlJNI.THeXML_Scan_PanoramaImage_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_PanoramaImage_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
     public TLandXMLTextValue getState() {
-        long l = stxlandxmlJNI.THeXML_Scan_State_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_State_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLTextValue getTimeCreated() {
-        long l = stxlandxmlJNI.THeXML_Scan_TimeCreated_get(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_TimeCreated_get(this.swigCPtr, this);
         // Times are exposed as text values; no parsing or format check happens here.
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLTextValue getTimeEnded() {
-        long l = stxlandxmlJNI.THeXML_Scan_TimeEnded_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_TimeEnded_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLTextValue getTimeModified() {
-        long l = stxlandxmlJNI.THeXML_Scan_TimeModified_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_TimeModified_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLTextValue getTimeStarted() {
-        long l = stxlandxmlJNI.THeXML_Scan_TimeStarted_get(this.swigCPtr, this);
-        return l == 0L ? null : new TLandXMLTextValue(l, false);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_TimeStarted_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new TLandXMLTextValue(cPtr, false);
     }
 
     public TLandXMLIntegerValue getTpsCorrectionRef() {
-        long l = stxlandxmlJNI.THeXML_Scan_tpsCorrectionRef_get(this.swigCPtr, this);
+        long cPtr = stxlandxmlJNI.THeXML_Scan_tpsCorrectionRef_get(this.swigCPtr, this);
         // Same null-or-non-owning rule as the other getters, for the integer correction reference.
-        return l == 0L ? null : new TLandXMLIntegerValue(l, false);
+        return cPtr == 0L ? null : new TLandXMLIntegerValue(cPtr, false);
     }
 
-    public void setBoundingBox(TLandXMLTextValue _param) {
-        // A null _param reaches the native setter as 0. The Java object is passed too, so it stays
+    public void setBoundingBox(TLandXMLTextValue value) {
+        // A null value reaches the native setter as 0. The Java object is passed too, so it stays
         // reachable while its pointer is in use.
-        stxlandxmlJNI.THeXML_Scan_BoundingBox_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+        stxlandxmlJNI.THeXML_Scan_BoundingBox_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setDescription(TLandXMLTextValue _param) {
-        stxlandxmlJNI.THeXML_Scan_description_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+    public void setDescription(TLandXMLTextValue value) {
+        stxlandxmlJNI.THeXML_Scan_description_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setMaxDistance(TLandXMLDoubleValue _param) {
+    public void setMaxDistance(TLandXMLDoubleValue value) {
         // The double setters take TLandXMLDoubleValue.getCPtr, so a null argument sends 0 just as
         // the text setters do.
-        stxlandxmlJNI.THeXML_Scan_MaxDistance_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+        stxlandxmlJNI.THeXML_Scan_MaxDistance_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMaxEasting(TLandXMLDoubleValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MaxEasting_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+    public void setMaxEasting(TLandXMLDoubleValue value) {
+        stxlandxmlJNI.THeXML_Scan_MaxEasting_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMaxElevation(TLandXMLDoubleValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MaxElevation_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+    public void setMaxElevation(TLandXMLDoubleValue value) {
+        stxlandxmlJNI.THeXML_Scan_MaxElevation_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMaxIntensity(TLandXMLIntegerValue _param) {
+    public void setMaxIntensity(TLandXMLIntegerValue value) {
         // Integer properties use TLandXMLIntegerValue.getCPtr; a value wrapper of the wrong type
         // would not compile, so types always match the getters.
-        stxlandxmlJNI.THeXML_Scan_MaxIntensity_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+        stxlandxmlJNI.THeXML_Scan_MaxIntensity_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setMaxNorthing(TLandXMLDoubleValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MaxNorthing_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+    public void setMaxNorthing(TLandXMLDoubleValue value) {
+        stxlandxmlJNI.THeXML_Scan_MaxNorthing_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMaxSNR(TLandXMLIntegerValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MaxSNR_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+    public void setMaxSNR(TLandXMLIntegerValue value) {
+        stxlandxmlJNI.THeXML_Scan_MaxSNR_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setMinDistance(TLandXMLDoubleValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MinDistance_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+    public void setMinDistance(TLandXMLDoubleValue value) {
+        stxlandxmlJNI.THeXML_Scan_MinDistance_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMinEasting(TLandXMLDoubleValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MinEasting_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+    public void setMinEasting(TLandXMLDoubleValue value) {
+        stxlandxmlJNI.THeXML_Scan_MinEasting_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMinElevation(TLandXMLDoubleValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MinElevation_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+    public void setMinElevation(TLandXMLDoubleValue value) {
+        stxlandxmlJNI.THeXML_Scan_MinElevation_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMinIntensity(TLandXMLIntegerValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MinIntensity_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+    public void setMinIntensity(TLandXMLIntegerValue value) {
+        stxlandxmlJNI.THeXML_Scan_MinIntensity_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setMinNorthing(TLandXMLDoubleValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MinNorthing_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(_param), _param);
+    public void setMinNorthing(TLandXMLDoubleValue value) {
+        stxlandxmlJNI.THeXML_Scan_MinNorthing_set(this.swigCPtr, this, TLandXMLDoubleValue.getCPtr(value), value);
     }
 
-    public void setMinSNR(TLandXMLIntegerValue _param) {
-        stxlandxmlJNI.THeXML_Scan_MinSNR_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+    public void setMinSNR(TLandXMLIntegerValue value) {
+        stxlandxmlJNI.THeXML_Scan_MinSNR_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setName(TLandXMLTextValue _param) {
-        stxlandxmlJNI.THeXML_Scan_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+    public void setName(TLandXMLTextValue value) {
+        stxlandxmlJNI.THeXML_Scan_name_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setNumberPoints(TLandXMLIntegerValue _param) {
-        stxlandxmlJNI.THeXML_Scan_NumberPoints_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+    public void setNumberPoints(TLandXMLIntegerValue value) {
+        stxlandxmlJNI.THeXML_Scan_NumberPoints_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setPanoramaImage(TLandXMLIntegerValue _param) {
-        stxlandxmlJNI.THeXML_Scan_PanoramaImage_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+    public void setPanoramaImage(TLandXMLIntegerValue value) {
+        stxlandxmlJNI.THeXML_Scan_PanoramaImage_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
-    public void setState(TLandXMLTextValue _param) {
-        stxlandxmlJNI.THeXML_Scan_State_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+    public void setState(TLandXMLTextValue value) {
+        stxlandxmlJNI.THeXML_Scan_State_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setTimeCreated(TLandXMLTextValue _param) {
-        stxlandxmlJNI.THeXML_Scan_TimeCreated_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+    public void setTimeCreated(TLandXMLTextValue value) {
+        stxlandxmlJNI.THeXML_Scan_TimeCreated_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setTimeEnded(TLandXMLTextValue _param) {
-        stxlandxmlJNI.THeXML_Scan_TimeEnded_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+    public void setTimeEnded(TLandXMLTextValue value) {
+        stxlandxmlJNI.THeXML_Scan_TimeEnded_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setTimeModified(TLandXMLTextValue _param) {
-        stxlandxmlJNI.THeXML_Scan_TimeModified_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+    public void setTimeModified(TLandXMLTextValue value) {
+        stxlandxmlJNI.THeXML_Scan_TimeModified_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setTimeStarted(TLandXMLTextValue _param) {
-        stxlandxmlJNI.THeXML_Scan_TimeStarted_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(_param), _param);
+    public void setTimeStarted(TLandXMLTextValue value) {
+        stxlandxmlJNI.THeXML_Scan_TimeStarted_set(this.swigCPtr, this, TLandXMLTextValue.getCPtr(value), value);
     }
 
-    public void setTpsCorrectionRef(TLandXMLIntegerValue _param) {
-        // Last setter; like the rest, it leaves any ownership change of _param to the native side
-        // and does not touch _param's own flags.
-        stxlandxmlJNI.THeXML_Scan_tpsCorrectionRef_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(_param), _param);
+    public void setTpsCorrectionRef(TLandXMLIntegerValue value) {
+        // Last setter; like the rest, it leaves any ownership change of value to the native side
+        // and does not touch value's own flags.
+        stxlandxmlJNI.THeXML_Scan_tpsCorrectionRef_set(this.swigCPtr, this, TLandXMLIntegerValue.getCPtr(value), value);
     }
 
     public void swigSetCMemOwn(boolean swigOwnCObject) {

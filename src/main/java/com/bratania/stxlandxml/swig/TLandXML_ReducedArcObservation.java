@@ -287,10 +287,10 @@ public class TLandXML_ReducedArcObservation extends TLandXMLNode {
    * Creates a new native observation from a units object, a flag for adding it to the document,
    * and a node name, then delegates to the handle constructor.
    */
-  public TLandXML_ReducedArcObservation(TLandXML_Units lxml, boolean bAddToDoc, String nodeName) {
+  public TLandXML_ReducedArcObservation(TLandXML_Units units, boolean bAddToDoc, String nodeName) {
     // The resulting wrapper owns the new native object, so delete or finalize frees it; a null
-    // lxml is passed as handle 0.
-    this(stxlandxmlJNI.new_TLandXML_ReducedArcObservation(TLandXML_Units.getCPtr(lxml), lxml, bAddToDoc, nodeName), true);
+    // units is passed as handle 0.
+    this(stxlandxmlJNI.new_TLandXML_ReducedArcObservation(TLandXML_Units.getCPtr(units), units, bAddToDoc, nodeName), true);
   }
 
 }

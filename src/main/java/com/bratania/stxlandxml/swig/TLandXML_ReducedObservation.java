@@ -31,12 +31,12 @@ public class TLandXML_ReducedObservation extends TLandXMLNode {
   }
   
   /**
-   * Asks the native side to create a new observation from xdoc's address, root and name, then
-   * wraps it with ownership true, so this Java object is responsible for freeing it; a null xdoc
+   * Asks the native side to create a new observation from the units' address, root and name, then
+   * wraps it with ownership true, so this Java object is responsible for freeing it; a null units
    * is passed down as address 0.
    */
-  public TLandXML_ReducedObservation(TLandXML_Units xdoc, boolean root, String name) {
-    this(stxlandxmlJNI.new_TLandXML_ReducedObservation(TLandXML_Units.getCPtr(xdoc), xdoc, root, name), true);
+  public TLandXML_ReducedObservation(TLandXML_Units units, boolean root, String name) {
+    this(stxlandxmlJNI.new_TLandXML_ReducedObservation(TLandXML_Units.getCPtr(units), units, root, name), true);
   }
   
   /**

@@ -202,8 +202,8 @@ public class TLandXML_Zone extends TLandXMLNode {
    * Builds a new native zone from the units object, blank flag and required-attribute string. It
    * passes ownership true, so delete will free it.
    */
-  public TLandXML_Zone(TLandXML_Units sProject, boolean bIsBlank, String pRequiredAttributes) {
-    this(stxlandxmlJNI.new_TLandXML_Zone(TLandXML_Units.getCPtr(sProject), sProject, bIsBlank, pRequiredAttributes), true);
+  public TLandXML_Zone(TLandXML_Units units, boolean bIsBlank, String pRequiredAttributes) {
+    this(stxlandxmlJNI.new_TLandXML_Zone(TLandXML_Units.getCPtr(units), units, bIsBlank, pRequiredAttributes), true);
   }
 
 }

@@ -182,8 +182,8 @@ public class TLandXML_ZoneCrossSectStructure extends TLandXMLNode {
    * Creates a new native structure for the given units, blank flag and required-attribute string,
    * and takes ownership of it.
    */
-  public TLandXML_ZoneCrossSectStructure(TLandXML_Units sProject, boolean bIsBlank, String pRequiredAttributes) {
-    this(stxlandxmlJNI.new_TLandXML_ZoneCrossSectStructure(TLandXML_Units.getCPtr(sProject), sProject, bIsBlank, pRequiredAttributes), true);
+  public TLandXML_ZoneCrossSectStructure(TLandXML_Units units, boolean bIsBlank, String pRequiredAttributes) {
+    this(stxlandxmlJNI.new_TLandXML_ZoneCrossSectStructure(TLandXML_Units.getCPtr(units), units, bIsBlank, pRequiredAttributes), true);
   }
 
 }

@@ -98,8 +98,8 @@ public class TLandXML_ZoneCutFill extends TLandXMLNode {
    * Allocates a new native cut-fill zone from the units, blank flag and required attributes, owned
    * by this wrapper.
    */
-  public TLandXML_ZoneCutFill(TLandXML_Units sProject, boolean bIsBlank, String pRequiredAttributes) {
-    this(stxlandxmlJNI.new_TLandXML_ZoneCutFill(TLandXML_Units.getCPtr(sProject), sProject, bIsBlank, pRequiredAttributes), true);
+  public TLandXML_ZoneCutFill(TLandXML_Units units, boolean bIsBlank, String pRequiredAttributes) {
+    this(stxlandxmlJNI.new_TLandXML_ZoneCutFill(TLandXML_Units.getCPtr(units), units, bIsBlank, pRequiredAttributes), true);
   }
 
 }

@@ -99,8 +99,8 @@ public class TLandXML_ZoneHinge extends TLandXMLNode {
    * Creates a new native hinge for the given units, blank flag and required-attribute string, with
    * this wrapper as owner.
    */
-  public TLandXML_ZoneHinge(TLandXML_Units sProject, boolean bIsBlank, String pRequiredAttributes) {
-    this(stxlandxmlJNI.new_TLandXML_ZoneHinge(TLandXML_Units.getCPtr(sProject), sProject, bIsBlank, pRequiredAttributes), true);
+  public TLandXML_ZoneHinge(TLandXML_Units units, boolean bIsBlank, String pRequiredAttributes) {
+    this(stxlandxmlJNI.new_TLandXML_ZoneHinge(TLandXML_Units.getCPtr(units), units, bIsBlank, pRequiredAttributes), true);
   }
 
 }

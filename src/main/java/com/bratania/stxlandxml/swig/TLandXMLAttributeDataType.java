@@ -51,7 +51,7 @@ public enum TLandXMLAttributeDataType {
 
   /**
    * Checks the array slot at that index first, which hits when numbers equal positions, then scans
-   * all constants. An unknown number goes to ArgumentErrors.raise, and null is returned only if
+   * all constants. An unknown number goes to Errors.fail, and null is returned only if
    * that call returns.
    */
   public static TLandXMLAttributeDataType swigToEnum(int swigValue) {

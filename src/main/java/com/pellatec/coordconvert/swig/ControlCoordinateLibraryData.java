@@ -37,7 +37,7 @@ public class ControlCoordinateLibraryData {
 
   /**
    * Hands the native record to the caller by returning its address and detaching this wrapper. A
-   * wrapper that does not own its memory goes to NativeErrors.report and yields 0 if that call
+   * wrapper that does not own its memory goes to Log.error and yields 0 if that call
    * returns, and a null argument also yields 0.
    */
   public static long swigRelease(ControlCoordinateLibraryData obj) {

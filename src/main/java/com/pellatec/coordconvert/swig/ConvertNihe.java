@@ -24,7 +24,7 @@ public class ConvertNihe {
 
   /**
    * Returns the address and gives up ownership only when this wrapper owns it. Otherwise it
-   * reports through NativeErrors.report and returns 0, and a null argument also returns 0.
+   * reports through Log.error and returns 0, and a null argument also returns 0.
    */
   public static long swigRelease(ConvertNihe obj) {
     if (obj != null) {

@@ -24,7 +24,7 @@ public class CoordinateSystem_ConvertCalculateParameter {
 
   /**
    * Transfers the owned record to the caller and leaves this wrapper empty. A non-owning wrapper
-   * is reported through NativeErrors.report and 0 is returned, as it is for null.
+   * is reported through Log.error and 0 is returned, as it is for null.
    */
   public static long swigRelease(CoordinateSystem_ConvertCalculateParameter obj) {
     if (obj != null) {

@@ -190,7 +190,7 @@ public enum CoordinateSystem_ProjectType {
     for (CoordinateSystem_ProjectType swigEnum : swigValues)
       if (swigEnum.swigValue == swigValue)
         return swigEnum;
-    // No constant carries this value, so the error goes to ArgumentErrors, and null comes back
+    // No constant carries this value, so the error goes to Errors.fail, and null comes back
     // only if that call returns.
     Errors.fail(Strings.concat("No enum ", CoordinateSystem_ProjectType.class, " with value ", swigValue));
     return null;

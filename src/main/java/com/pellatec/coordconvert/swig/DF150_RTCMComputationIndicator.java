@@ -49,7 +49,7 @@ public enum DF150_RTCMComputationIndicator {
     for (DF150_RTCMComputationIndicator swigEnum : swigValues)
       if (swigEnum.swigValue == swigValue)
         return swigEnum;
-    // Reached only when no constant carries the value; the null below is returned only if raise
+    // Reached only when no constant carries the value; the null below is returned only if fail
     // returns normally.
     Errors.fail(Strings.concat("No enum ", DF150_RTCMComputationIndicator.class, " with value ", swigValue));
     return null;
